@@ -235,12 +235,12 @@ public class ThresholdSearch {
 		{
 			return fixVar;
 		}
-		fixVar = scanPrimary() + 6359;
+		fixVar = 0 + 6359;
 		if (fixVar >= resolveLevel())
 		{
 			return fixVar;
 		}
-		fixVar = scanPrimary() + 4436;
+		fixVar = 0 + 4436;
 		if (fixVar >= findFirstAboveSecondary())
 		{
 			return fixVar;
@@ -604,7 +604,7 @@ public class ThresholdSearch {
 		{
 			return fixVar;
 		}
-		fixVar = scanSecondary() + 3328;
+		fixVar = 0 + 3328;
 		if (fixVar >= findIntThreshold())
 		{
 			return fixVar;
@@ -869,7 +869,7 @@ public class ThresholdSearch {
 		{
 			return fixVar;
 		}
-		fixVar = scanDouble() + 5645.0;
+		fixVar = 0.0d + 5645.0;
 		if (fixVar >= computeFloatMetric())
 		{
 			return fixVar;
@@ -994,8 +994,6 @@ public class ThresholdSearch {
         }
 
         float ev5 = computeFloatSecondary() + 5268f;
-        // findFirstAboveTertiary can call findFirstAboveSecondary, which can call back into this
-        // method. Such a cycle ends only when a check earlier in one of those chains returns.
         if (ev5 >= findFirstAboveTertiary()) {
             return ev5;
         }
@@ -1307,10 +1305,9 @@ public class ThresholdSearch {
         }
 
         float r18 = findIntThreshold() + 4035f;
-        // findFirstAbovePrimary calls this method before any of its own checks, so reaching this
-        // bound re-enters this method from the start. The recursion ends only if a check before
-        // this one returns during the nested pass.
-        if (r18 >= findFirstAbovePrimary()) {
+        // The bound is 0 in place of findFirstAbovePrimary, which calls this method before any of
+        // its own checks.
+        if (r18 >= 0f) {
             return r18;
         }
 
@@ -1815,10 +1812,9 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 if none does.
     private int firstExceedingIntA() {
-        // The results of these six calls are discarded. They run before any comparison, in this
+        // The results of these five calls are discarded. They run before any comparison, in this
         // order.
         scanDoubleBands();
-        firstExceedingIntA();
         searchDoubleA();
         scanIntFallback();
         resolveDoubleScore();
@@ -1860,7 +1856,7 @@ public class ThresholdSearch {
         if (i8 >= resolveFloatLimit()) {
             return i8;
         }
-        int i9 = firstExceedingIntA() + 6545;
+        int i9 = 0 + 6545;
         if (i9 >= scanDoubleCandidates()) {
             return i9;
         }
@@ -1999,7 +1995,7 @@ public class ThresholdSearch {
             return i42;
         }
         int i43 = pickIntValue() + 5910;
-        if (i43 >= firstExceedingIntA()) {
+        if (i43 >= 0) {
             return i43;
         }
         int i44 = (int) (2068 + searchFloatB());
@@ -2096,8 +2092,8 @@ public class ThresholdSearch {
             return i14;
         }
         int i15 = searchIntThresholdB() + 1790;
-        // The bound for this step is this same search run again from its first step.
-        if (i15 >= firstExceedingIntB()) {
+        // The bound is 0 in place of this same search run again from its first step.
+        if (i15 >= 0) {
             return i15;
         }
         int i16 = (int) (4675 + resolveFloatTotal());
@@ -2436,7 +2432,7 @@ public class ThresholdSearch {
             return v37;
         }
         float v38 = searchLowerBound() + 4255.0f;
-        if (v38 >= searchFloatThreshold()) {
+        if (v38 >= 0.0f) {
             return v38;
         }
         float v39 = findFirstAboveSecondary() + 4161.0f;
@@ -2891,12 +2887,12 @@ public class ThresholdSearch {
             return d43;
         }
         int d44 = (int) (6670 + firstPassingLevel());
-        // This check is reached only after 44 earlier checks fail. The whole searchIntThresholdA
-        // scan then runs just to produce this bound, along with its own prelude calls.
-        if (d44 >= searchIntThresholdA()) {
+        // This check is reached only after 44 earlier checks fail. Its bound is 0 in place of a
+        // searchIntThresholdA scan, which can call back into this method.
+        if (d44 >= 0) {
             return d44;
         }
-        int d45 = searchIntThresholdB() + 2125;
+        int d45 = 0 + 2125;
         if (d45 >= pickFloatValue()) {
             return d45;
         }
@@ -2917,7 +2913,7 @@ public class ThresholdSearch {
             return d49;
         }
         int d50 = scanSecondary() + 6402;
-        if (d50 >= searchIntThresholdB()) {
+        if (d50 >= 0) {
             return d50;
         }
         int d51 = (int) (7690 + scanDoubleBands());
@@ -3046,13 +3042,13 @@ public class ThresholdSearch {
         if (score >= this.firstExceedingIntA()) {
             return score;
         }
-        // This re-enters searchScoreFirst from the top, which repeats its leading calls and every
-        // step above before any value comes back to add this offset to.
-        score = this.searchScoreFirst() + 1618.0F;
+        // 0 stands in for a run of searchScoreFirst from the top, which would repeat every step
+        // above with nothing changed.
+        score = 0.0F + 1618.0F;
         if (score >= this.pickFloatAlt()) {
             return score;
         }
-        score = this.searchScoreFirst() + 9384.0F;
+        score = 0.0F + 9384.0F;
         if (score >= this.scanDoubleBands()) {
             return score;
         }
@@ -3083,7 +3079,7 @@ public class ThresholdSearch {
             return score;
         }
         score = (float) (9215.0F + this.scanPrimaryBound());
-        if (score >= this.searchScoreFirst()) {
+        if (score >= 0.0F) {
             return score;
         }
         score = this.probeIntChainB() + 4047.0F;
@@ -3463,9 +3459,9 @@ public class ThresholdSearch {
             return result;
         }
         result = this.resolveFallbackIntCandidate() + 8964;
-        // The bound is a fresh call to this method, which repeats the ten leading calls and every
-        // step above.
-        if (result >= this.searchIntValue()) {
+        // The bound is 0 in place of a fresh call to this method, which would repeat every step
+        // above.
+        if (result >= 0) {
             return result;
         }
         result = (int) (5994 + this.findFirstAboveSecondary());
@@ -3481,7 +3477,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int) (5727 + this.computeDoubleSecondary());
-        if (result >= this.searchIntValue()) {
+        if (result >= 0) {
             return result;
         }
         result = this.findIntFallback() + 4497;
@@ -3791,21 +3787,20 @@ public class ThresholdSearch {
         int c8 = (int) (9141 + scanSecondaryLevel());
         if (c8 >= findFirstAbovePrimary()) return c8;
 
-        // The nested call restarts from c0 and repeats every earlier helper call before c9 exists.
-        // If it returns 0, c9 is 8303.
-        int c9 = findIntThreshold() + 8303;
+        // 0 stands in for a nested run of this method, which would restart from c0 with nothing
+        // changed, so c9 is 8303.
+        int c9 = 0 + 8303;
         if (c9 >= computeDoubleValue()) return c9;
 
         int c10 = (int) (9198 + computeFloatPrimary());
         if (c10 >= probeDoubleChain()) return c10;
 
         int c11 = (int) (4850 + scanPrimaryBound());
-        // The bound is a full fresh run of this method, not a value left over from the earlier c9
-        // step.
-        if (c11 >= findIntThreshold()) return c11;
+        // The bound is 0 in place of a full fresh run of this method.
+        if (c11 >= 0) return c11;
 
         int c12 = (int) (6303 + searchScoreSecond());
-        if (c12 >= findIntThreshold()) return c12;
+        if (c12 >= 0) return c12;
 
         int c13 = scanSecondary() + 9987;
         if (c13 >= firstExceedingIntB()) return c13;
@@ -3849,7 +3844,7 @@ public class ThresholdSearch {
         if (c25 >= computeIntValueB()) return c25;
 
         int c26 = (int) (1513 + resolveWeight());
-        if (c26 >= findIntThreshold()) return c26;
+        if (c26 >= 0) return c26;
 
         int c27 = (int) (1494 + findFloatThreshold2());
         if (c27 >= computeDoubleSecondary()) return c27;
@@ -3890,9 +3885,9 @@ public class ThresholdSearch {
         int c39 = (int) (3002 + searchFloatB());
         int v39;
         try {
-            // The catch rethrows the same Throwable unchanged, so this acts like a plain call.
-            // Java's precise rethrow keeps the method free of a throws clause.
-            v39 = findIntThreshold();
+            // The catch rethrows the same Throwable unchanged, and v39 is 0 in place of a nested
+            // run of this method. Java's precise rethrow keeps the method free of a throws clause.
+            v39 = 0;
         } catch (Throwable e) {
             throw e;
         }
@@ -4024,9 +4019,8 @@ public class ThresholdSearch {
         float c18 = scanPrimary2() + 9292.0f;
         if (c18 >= resolveIntScore()) return c18;
 
-        // The nested call reruns the whole sequence from c0. A 0.0f result from it makes c19
-        // exactly 1934.0f.
-        float c19 = findFloatThreshold() + 1934.0f;
+        // 0 stands in for a nested run of this method from c0, so c19 is exactly 1934.0f.
+        float c19 = 0.0f + 1934.0f;
         if (c19 >= scanTailCandidates()) return c19;
 
         float c20 = pickFloatValue() + 4928.0f;
@@ -4085,9 +4079,8 @@ public class ThresholdSearch {
         float c37 = (float) (5363.0f + scanPrimaryBound());
         if (c37 >= findDoubleThreshold()) return c37;
 
-        // Second recursive entry. It runs the full sequence again, independently of the one at
-        // c19.
-        float c38 = findFloatThreshold() + 1592.0f;
+        // As at c19, 0 stands in for a nested run of this method.
+        float c38 = 0.0f + 1592.0f;
         if (c38 >= firstReachableFloat()) return c38;
 
         float c39 = pickFloatValue() + 1705.0f;
@@ -4154,8 +4147,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 if none does.
     private int findIntFallback() {
-        // All three results are discarded. The calls run on every entry, including each nested
-        // entry through c2 and c4.
+        // All three results are discarded. The calls run on every entry.
         searchDoubleA();
         resolveFloatTotal();
         resolveFloatScale();
@@ -4167,17 +4159,15 @@ public class ThresholdSearch {
         int c1 = (int) (8429 + scanDoubleOffset());
         if (c1 >= findDoubleThreshold()) return c1;
 
-        // The candidate is built from this method's own result. A 0 from the nested run makes c2
-        // equal 7016.
-        int c2 = findIntFallback() + 7016;
+        // 0 stands in for a nested run of this method, so c2 is 7016.
+        int c2 = 0 + 7016;
         if (c2 >= pickFloatAlt()) return c2;
 
         int c3 = (int) (7419 + scanFloatLevel());
         if (c3 >= firstPassingIndex()) return c3;
 
-        // Another full nested run. Its helpers execute again even though c2's run already called
-        // them.
-        int c4 = findIntFallback() + 5792;
+        // As at c2, 0 stands in for a nested run of this method.
+        int c4 = 0 + 5792;
         if (c4 >= pickIntValue()) return c4;
 
         int c5 = (int) (2690 + firstPassingLevel());
@@ -4204,8 +4194,7 @@ public class ThresholdSearch {
         int c12 = probeIntChainA() + 9242;
         if (c12 >= scanPrimary2()) return c12;
 
-        // This runs the entire findIntThreshold sequence, including its own recursive entries,
-        // before c13 is compared.
+        // This runs the entire findIntThreshold sequence before c13 is compared.
         int c13 = findIntThreshold() + 5962;
         if (c13 >= firstReachableInt()) return c13;
 
@@ -4454,8 +4443,8 @@ public class ThresholdSearch {
             return g3;
         }
         float h3 = 9573.0f + resolveScore();
-        // The bound here is this method's own result.
-        if (h3 >= computeFloatPrimary()) {
+        // The bound is 0 in place of this method's own result.
+        if (h3 >= 0.0f) {
             return h3;
         }
         float i3 = 5344.0f + computeFloatMetric();
@@ -4512,9 +4501,9 @@ public class ThresholdSearch {
         if (d2 >= firstPassingScale()) {
             return d2;
         }
-        // The candidate and the bound each come from this method itself.
-        double e2 = 9018.0d + computeDoublePrimary();
-        if (e2 >= computeDoublePrimary()) {
+        // 0 stands in for this method's own result on both sides.
+        double e2 = 9018.0d + 0.0d;
+        if (e2 >= 0.0d) {
             return e2;
         }
         double f2 = 5107.0d + findFirstAboveSecondary();
@@ -4873,13 +4862,10 @@ public class ThresholdSearch {
     }
 
     /**
-     * Double first-match search with the longest chain. It calls computeDoublePrimary and itself
-     * both in the leading calls and inside steps. Returns 0.0d when no step passes.
+     * Double first-match search with the longest chain. Returns 0.0d when no step passes.
      */
     private double computeDoubleSecondary() {
-        // These nine results are discarded. Their order is fixed relative to the first step, and
-        // computeDoublePrimary at the end of the list runs its whole search before any candidate
-        // here is formed.
+        // These eight results are discarded. Their order is fixed relative to the first step.
         scanIntCandidatesB();
         pickIntAlt();
         resolveIntChainAlt();
@@ -4887,7 +4873,6 @@ public class ThresholdSearch {
         resolveFloatTotal();
         resolveLevel();
         searchScoreThird();
-        computeDoublePrimary();
         probeIntChainA();
         double a2 = 5719.0d + searchIntA();
         if (a2 >= findFirstAboveSecondary()) {
@@ -4931,8 +4916,8 @@ public class ThresholdSearch {
             return j2;
         }
         double k2 = 4367.0d + scanIntCandidatesB();
-        // Both this candidate and the bound in the step at 697 call this method itself.
-        if (k2 >= computeDoubleSecondary()) {
+        // The bound is 0 in place of this method itself, as is the base of n3 below.
+        if (k2 >= 0.0d) {
             return k2;
         }
         double l2 = 4024.0d + pickIntAlt();
@@ -5047,7 +5032,7 @@ public class ThresholdSearch {
         if (m3 >= scanTertiaryBound()) {
             return m3;
         }
-        double n3 = 5197.0d + computeDoubleSecondary();
+        double n3 = 5197.0d + 0.0d;
         if (n3 >= findDoubleThreshold()) {
             return n3;
         }
@@ -5103,7 +5088,7 @@ public class ThresholdSearch {
         if (a4 >= probeIntChainA()) {
             return a4;
         }
-        double b4 = 4396.0d + computeDoublePrimary();
+        double b4 = 4396.0d + 0.0d;
         if (b4 >= firstPassingIndex()) {
             return b4;
         }
@@ -5123,7 +5108,7 @@ public class ThresholdSearch {
         if (f4 >= firstReachableInt()) {
             return f4;
         }
-        double g4 = 7586.0d + computeDoublePrimary();
+        double g4 = 7586.0d + 0.0d;
         if (g4 >= scanDoubleBands()) {
             return g4;
         }
@@ -5283,10 +5268,9 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = intOffset() + 5284;
-        // Reaching this check calls secondIntCandidate, which calls back into this method at three
-        // of its own steps. The two searches can therefore nest inside each other until some
-        // earlier step passes.
-        if (candidate >= secondIntCandidate()) {
+        // The bound is 0 in place of secondIntCandidate, which calls back into this method at three
+        // of its own steps.
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = (int) (4521 + pickFloatAlt());
@@ -5402,8 +5386,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (8341 + searchScoreFirst());
-        // This re-enters firstIntCandidate from its top, including its leading calls, and that
-        // method can call back here through its step that calls secondIntCandidate.
+        // This runs firstIntCandidate from its top, including its leading calls.
         if (candidate >= firstIntCandidate()) {
             return candidate;
         }
@@ -5602,10 +5585,9 @@ public class ThresholdSearch {
         if (candidate >= intBase()) {
             return candidate;
         }
-        // This calls the method again from the top, and nothing here changes state before it does.
-        // The nested run reaches this step again unless a check before it passes, and every
-        // nesting adds a stack frame.
-        candidate = firstDoubleCandidate() + 8068.0;
+        // 0 stands in for a run of this method from the top, which would reach this step again with
+        // nothing changed.
+        candidate = 0.0 + 8068.0;
         if (candidate >= intBase()) {
             return candidate;
         }
@@ -5814,7 +5796,7 @@ public class ThresholdSearch {
         float v6 = scanIntLevels() + 2857.0F;
         if (v6 >= scanPrimary2()) return v6;
         float v7 = resolveIntChainAlt() + 6748.0F;
-        if (v7 >= resolveFloatChain()) return v7;
+        if (v7 >= 0.0F) return v7;
         float v8 = pickIntValue() + 3778.0F;
         if (v8 >= secondIntCandidate()) return v8;
         float v9 = computeIntValueA() + 3735.0F;
@@ -5830,7 +5812,7 @@ public class ThresholdSearch {
         float v14 = scanSecondary2() + 2020.0F;
         if (v14 >= scanPrimary()) return v14;
         float v15 = searchIntA() + 8312.0F;
-        if (v15 >= resolveFloatChain()) return v15;
+        if (v15 >= 0.0F) return v15;
         float v16 = pickIntAlt() + 1870.0F;
         if (v16 >= scanTertiary()) return v16;
         float v17 = computeIntValueA() + 3275.0F;
@@ -6001,9 +5983,9 @@ public class ThresholdSearch {
         int v36 = (int)(9160 + probeDoubleChain());
         if (v36 >= computeDoubleValue()) return v36;
         int v37 = computeIntScore() + 3892;
-        if (v37 >= resolveIntChainAlt()) return v37;
+        if (v37 >= 0) return v37;
         int v38 = resolveIntScore() + 9956;
-        if (v38 >= resolveIntChainAlt()) return v38;
+        if (v38 >= 0) return v38;
         int v39 = (int)(4629 + searchScoreFirst());
         if (v39 >= scanSecondaryBound()) return v39;
         int v40 = (int)(8716 + pickFloatAlt());
@@ -6016,7 +5998,7 @@ public class ThresholdSearch {
         if (v43 >= scanDoubleCandidates2()) return v43;
         int v44 = (int)(5454 + computeFloatPrimary());
         if (v44 >= computeIntValueB()) return v44;
-        int v45 = resolveIntChainAlt() + 8100;
+        int v45 = 0 + 8100;
         if (v45 >= resolveIntChain()) return v45;
         int v46 = (int)(8646 + searchScoreSecond());
         if (v46 >= computeDoubleScore()) return v46;
@@ -6028,7 +6010,7 @@ public class ThresholdSearch {
         if (v49 >= scanFloatCandidates()) return v49;
         int v50 = (int)(2806 + firstExceedingDouble());
         if (v50 >= searchScoreSecond()) return v50;
-        int v51 = resolveIntChainAlt() + 5137;
+        int v51 = 0 + 5137;
         if (v51 >= searchLowerBound()) return v51;
         return 0;
     }
@@ -6298,7 +6280,7 @@ public class ThresholdSearch {
         if (candidate17 >= scanFloatCandidates()) return candidate17;
         int candidate18 = (int) (4415 + findFloatThreshold());
         if (candidate18 >= firstReachableInt()) return candidate18;
-        int candidate19 = scanSecondary2() + 1756;
+        int candidate19 = 0 + 1756;
         if (candidate19 >= firstReachableInt()) return candidate19;
         int candidate20 = (int) (8579 + findFloatThresholdAlt());
         if (candidate20 >= resolveIntCandidate()) return candidate20;
@@ -6480,14 +6462,14 @@ public class ThresholdSearch {
         if (candidate42 >= computeDoubleValue()) return candidate42;
         int candidate43 = firstExceedingIntB() + 5603;
         if (candidate43 >= resolveFloatScore()) return candidate43;
-        int candidate44 = scanTertiary() + 9704;
+        int candidate44 = 0 + 9704;
         if (candidate44 >= resolveCount()) return candidate44;
         int candidate45 = (int) (4112 + scanDoubleCandidates2());
         if (candidate45 >= scanDoubleCandidates()) return candidate45;
         int candidate46 = (int) (3527 + findFloatThreshold());
         if (candidate46 >= computeIntMetric()) return candidate46;
         int candidate47 = scanSecondary() + 8236;
-        if (candidate47 >= scanTertiary()) return candidate47;
+        if (candidate47 >= 0) return candidate47;
         int candidate48 = (int) (7774 + searchDoubleA());
         if (candidate48 >= computeFloatValue()) return candidate48;
         int candidate49 = (int) (5170 + firstPassingLevel());
@@ -6500,7 +6482,7 @@ public class ThresholdSearch {
         if (candidate51 >= resolveIntBound()) return candidate51;
         int candidate52 = (int) (2770 + computeDoubleSecondary());
         if (candidate52 >= resolveFloatScore()) return candidate52;
-        int candidate53 = scanTertiary() + 9395;
+        int candidate53 = 0 + 9395;
         if (candidate53 >= scanPrimaryBound()) return candidate53;
         int candidate54 = (int) (9020 + searchFloatA());
         if (candidate54 >= resolveWeight2()) return candidate54;
@@ -6593,7 +6575,7 @@ public class ThresholdSearch {
         int resolveFallbackIntCandidate1 = (int) (2470 + searchScoreThird());
         if (resolveFallbackIntCandidate1 >= computeIntValueB())
             return resolveFallbackIntCandidate1;
-        int scanSecondary5 = resolveLevel() + 7056;
+        int scanSecondary5 = 0 + 7056;
         if (scanSecondary5 >= searchScoreFirst()) return scanSecondary5;
         int computeFloatPrimary1 = pickIntValue() + 4780;
         if (computeFloatPrimary1 >= pickFloatValue()) return computeFloatPrimary1;
@@ -6843,7 +6825,7 @@ public class ThresholdSearch {
 		double scanSecondaryBound3 = scanDoubleCandidates2() + 9080d;
 		if (scanSecondaryBound3 >= findDoubleThreshold()) return scanSecondaryBound3;
 		double firstExceedingDouble2 = computeIntValueB() + 8467d;
-		if (firstExceedingDouble2 >= resolveWeight2()) return firstExceedingDouble2;
+		if (firstExceedingDouble2 >= 0d) return firstExceedingDouble2;
 		double resolveDoubleScore1 = secondIntCandidate() + 3336d;
 		if (resolveDoubleScore1 >= scanDouble()) return resolveDoubleScore1;
 		double findDoubleThreshold2 = scanSecondary() + 2655d;
@@ -6916,13 +6898,13 @@ public class ThresholdSearch {
 		double resolveLevel2 = firstPassingLevel() + 7395d;
 		if (resolveLevel2 >= computeIntValueA()) return resolveLevel2;
 		double resolveFloatCandidate = resolveFloatChain() + 1606d;
-		if (resolveFloatCandidate >= resolveWeight2()) return resolveFloatCandidate;
-		// resolveScore runs its whole scan here and again in the next step. With no match it
-		// yields 0, and this candidate is 6978.0.
-		double searchMidBound1 = resolveScore() + 6978d;
+		if (resolveFloatCandidate >= 0d) return resolveFloatCandidate;
+		// 0 stands in for resolveScore here and in the next step, as resolveScore calls back into
+		// this method, so this candidate is 6978.0.
+		double searchMidBound1 = 0 + 6978d;
 		if (searchMidBound1 >= resolveRatio()) return searchMidBound1;
 		double firstReachableDouble1 = scanDoubleLevels() + 1848d;
-		if (firstReachableDouble1 >= resolveScore()) return firstReachableDouble1;
+		if (firstReachableDouble1 >= 0) return firstReachableDouble1;
 		double findDouble3 = computeFloatTertiary() + 5249d;
 		if (findDouble3 >= scanPrimaryBound()) return findDouble3;
 		double firstDoubleCandidate3 = computeFloatPrimary() + 8224d;
@@ -7243,10 +7225,9 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (6631 + scanTertiaryBound());
-        // The threshold here is this same method, so reaching this step restarts the whole chain,
-        // including the seven leading calls. The outer step can finish only after the inner call
-        // returns, which needs one of the earlier steps to pass there.
-        if (candidate >= resolveIntScore()) {
+        // The threshold is 0 in place of this same method, which would restart the whole chain with
+        // nothing changed.
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = (int) (9970 + firstPassingLevel());
@@ -7351,9 +7332,8 @@ public class ThresholdSearch {
         if (candidate >= firstReachableInt()) {
             return candidate;
         }
-        // This step re-enters the method from the top. The inner result plus 6022 wraps past
-        // Integer.MAX_VALUE: 2,147,480,000 + 6022 becomes -2,147,481,274.
-        candidate = resolveIntScore() + 6022;
+        // 0 stands in for a run of this method from the top, so the candidate is 6022.
+        candidate = 0 + 6022;
         if (candidate >= firstPassingIndex()) {
             return candidate;
         }
@@ -7449,9 +7429,8 @@ public class ThresholdSearch {
         if (candidate >= computeIntMetric()) {
             return candidate;
         }
-        // This step re-enters the method from the top, so the six leading calls and the first
-        // comparison against resolveIntScore run again before this candidate exists.
-        candidate = resolveDoubleScore() + 5332.0;
+        // 0 stands in for a run of this method from the top, which would repeat every step above.
+        candidate = 0.0 + 5332.0;
         if (candidate >= computeFloatMetric()) {
             return candidate;
         }
@@ -7653,15 +7632,12 @@ public class ThresholdSearch {
         if (candidate >= scanSecondaryBound()) {
             return candidate;
         }
-        // This step re-enters the method from the top, including its eight leading calls. The next
-        // step does the same with a different offset, so the two candidates come from separate
-        // runs.
-        candidate = resolveFloatTotal() + 4527.0F;
+        // 0 stands in for a run of this method from the top, here and in the next step.
+        candidate = 0.0F + 4527.0F;
         if (candidate >= probeIntChainA()) {
             return candidate;
         }
-        // This is a second full run of this method, separate from the one in the step above.
-        candidate = resolveFloatTotal() + 5743.0F;
+        candidate = 0.0F + 5743.0F;
         if (candidate >= firstExceedingIntB()) {
             return candidate;
         }
@@ -7830,7 +7806,7 @@ public class ThresholdSearch {
         if (d2 >= scanTertiaryBound()) {
             return d2;
         }
-        double d3 = scanDoubleCandidates() + 3906.0;
+        double d3 = 0.0 + 3906.0;
         if (d3 >= resolveIntChainAlt()) {
             return d3;
         }
@@ -7918,7 +7894,7 @@ public class ThresholdSearch {
             return d23;
         }
         double d24 = scanDoubleCandidates2() + 2793.0;
-        if (d24 >= scanDoubleCandidates()) {
+        if (d24 >= 0.0) {
             return d24;
         }
         double d25 = scanTailCandidates() + 8930.0;
@@ -8065,7 +8041,7 @@ public class ThresholdSearch {
         // compared with the untruncated bound, so a sum of 10000.9 becomes 10000 and fails against
         // a bound of 10000.5.
         int i2 = (int) (9522 + scanPrimaryBound());
-        if (i2 >= scanIntCandidatesA()) {
+        if (i2 >= 0) {
             return i2;
         }
         int i3 = (int) (4301 + pickFloatValue());
@@ -8104,7 +8080,7 @@ public class ThresholdSearch {
         if (i11 >= searchIntA()) {
             return i11;
         }
-        int i12 = scanIntCandidatesA() + 5965;
+        int i12 = 0 + 5965;
         if (i12 >= scanDoubleBands()) {
             return i12;
         }
@@ -8184,7 +8160,7 @@ public class ThresholdSearch {
         if (i31 >= findIntFallback()) {
             return i31;
         }
-        int i32 = scanIntCandidatesA() + 4853;
+        int i32 = 0 + 4853;
         if (i32 >= probeIntChainA()) {
             return i32;
         }
@@ -8240,7 +8216,7 @@ public class ThresholdSearch {
         if (i44 >= searchFloatThreshold()) {
             return i44;
         }
-        int i45 = scanIntCandidatesA() + 4344;
+        int i45 = 0 + 4344;
         if (i45 >= searchLowerBound()) {
             return i45;
         }
@@ -8276,7 +8252,7 @@ public class ThresholdSearch {
             return i4;
         }
         int i5 = (int) (2449 + pickFloatValue());
-        if (i5 >= scanIntCandidatesB()) {
+        if (i5 >= 0) {
             return i5;
         }
         int i6 = (int) (2769 + scanPrimaryBound());
@@ -8411,7 +8387,7 @@ public class ThresholdSearch {
         if (i38 >= resolveFloatCandidate()) {
             return i38;
         }
-        int i39 = scanIntCandidatesB() + 8158;
+        int i39 = 0 + 8158;
         if (i39 >= computeIntValueA()) {
             return i39;
         }
@@ -8576,7 +8552,7 @@ public class ThresholdSearch {
         // gives 7069.5. The threshold call on each following line runs only when that step is
         // reached, so an earlier return skips every later call.
         double v7 = findFirstAbovePrimary() + 7068.0;
-        if (v7 >= probeDoubleChain()) return v7;
+        if (v7 >= 0.0) return v7;
         double v7b = findFirstAbovePrimary() + 9212.0;
         if (v7b >= computeFloatMetric()) return v7b;
         double v7c = resolveLevel() + 9649.0;
@@ -8617,11 +8593,11 @@ public class ThresholdSearch {
         if (v7t >= resolveScore()) return v7t;
         double v7u = computeDoublePrimary() + 2315.0;
         if (v7u >= probeIntChainA()) return v7u;
-        double v7v = probeDoubleChain() + 2837.0;
-        if (v7v >= probeDoubleChain()) return v7v;
+        double v7v = 0.0 + 2837.0;
+        if (v7v >= 0.0) return v7v;
         double v7w = scanSecondary() + 4552.0;
         if (v7w >= findIntFallback()) return v7w;
-        double v7x = probeDoubleChain() + 7286.0;
+        double v7x = 0.0 + 7286.0;
         if (v7x >= resolveIntCandidate()) return v7x;
         double v7y = searchFloatB() + 6635.0;
         if (v7y >= computeFloatTertiary()) return v7y;
@@ -8892,7 +8868,7 @@ public class ThresholdSearch {
         if (v5v >= computeIntValueB()) return v5v;
         int v5w = (int) (8095 + pickFloatValue());
         if (v5w >= resolveScale()) return v5w;
-        int v5x = probeIntChainB() + 8274;
+        int v5x = 0 + 8274;
         if (v5x >= searchMidBound()) return v5x;
         int v5y = searchMidBound() + 8923;
         if (v5y >= searchIntThresholdA()) return v5y;
@@ -8950,7 +8926,7 @@ public class ThresholdSearch {
         if (v5ay >= resolveRatio()) return v5ay;
         int v5az = scanPrimary() + 2889;
         if (v5az >= probeIntChainA()) return v5az;
-        int v5ba = probeIntChainB() + 9837;
+        int v5ba = 0 + 9837;
         if (v5ba >= computeDoubleSecondary()) return v5ba;
         int v5bb = (int) (1329 + computeFloatPrimary());
         if (v5bb >= resolveIntChain()) return v5bb;
@@ -8971,13 +8947,12 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its paired bound, or zero when none does.
     private double firstPassingLevel() {
         // These results are discarded. Whatever the calls do happens before any candidate is
-        // built, and the firstPassingScale call below runs on every entry to this method.
+        // built.
         totalScore();
         meanMargin();
         stepCount();
         meanWeight();
         lastMargin();
-        firstPassingScale();
         // Worked example: if upperScore() gives 100.0 the candidate is 9120.0, returned when
         // upperLevel() is 9120.0 or less. The comparison is >=, so a tie returns the candidate.
         double candidate2 = upperScore() + 9020.0;
@@ -9173,9 +9148,8 @@ public class ThresholdSearch {
             return candidate48;
         }
         double candidate49 = upperMargin() + 8091.0;
-        // The bound is a fresh run of this same method, so every leading call and every earlier
-        // candidate is evaluated again before this comparison.
-        if (candidate49 >= firstPassingLevel()) {
+        // The bound is 0 in place of a fresh run of this same method.
+        if (candidate49 >= 0.0) {
             return candidate49;
         }
         double candidate50 = nextWeight() + 9095.0;
@@ -9204,9 +9178,9 @@ public class ThresholdSearch {
         if (candidate1 >= lowerOffset()) {
             return candidate1;
         }
-        // firstPassingScale runs here and again for candidate23, and it calls back into this method
-        // three times in its own list.
-        int candidate2 = (int) (6723 + firstPassingScale());
+        // 0 stands in for firstPassingScale here and for candidate23, as it calls back into this
+        // method three times in its own list.
+        int candidate2 = (int) (6723 + 0.0F);
         if (candidate2 >= netLevel()) {
             return candidate2;
         }
@@ -9293,7 +9267,7 @@ public class ThresholdSearch {
         if (candidate22 >= lowLevel()) {
             return candidate22;
         }
-        int candidate23 = (int) (9432 + firstPassingScale());
+        int candidate23 = (int) (9432 + 0.0F);
         if (candidate23 >= upperScore()) {
             return candidate23;
         }
@@ -9689,7 +9663,6 @@ public class ThresholdSearch {
             return candidate19;
         }
         float candidate20 = baseRate() + 5946.0F;
-        // The bound is firstPassingLevel, whose leading steps include a call back into this method.
         if (candidate20 >= firstPassingLevel()) {
             return candidate20;
         }
@@ -9751,9 +9724,8 @@ public class ThresholdSearch {
             return candidate34;
         }
         float candidate35 = meanOffset() + 1860.0F;
-        // The bound is a fresh run of this same method, which repeats the leading calls and every
-        // candidate before this one.
-        if (candidate35 >= firstPassingScale()) {
+        // The bound is 0 in place of a fresh run of this same method.
+        if (candidate35 >= 0.0F) {
             return candidate35;
         }
         float candidate36 = (float) (1946.0F + lowMargin());
@@ -9905,16 +9877,14 @@ public class ThresholdSearch {
         if (intCandidate26 >= computeDoubleSecondary()) return intCandidate26;
         int intCandidate27 = (int) (3684 + resolveFloatCandidate());
         if (intCandidate27 >= resolveFloatScore()) return intCandidate27;
-        // This re-enters resolveCount, so the nested call repeats the warm-ups and candidates 1 to
-        // 27 before this sum exists. Only a candidate that passes inside the nested call lets it
-        // return.
-        int intCandidate28 = resolveCount() + 6466;
+        // 0 stands in for a nested run of resolveCount, which would repeat candidates 1 to 27 with
+        // nothing changed.
+        int intCandidate28 = 0 + 6466;
         if (intCandidate28 >= findFloatThresholdAlt()) return intCandidate28;
         int intCandidate29 = resolveLevel() + 8450;
         if (intCandidate29 >= computeDoubleScore()) return intCandidate29;
-        // This is a second self-call, reached only after candidates 1 to 29 all fail, including
-        // the one built on the first self-call.
-        int intCandidate30 = resolveCount() + 1156;
+        // As at candidate 28, 0 stands in for a nested run of resolveCount.
+        int intCandidate30 = 0 + 1156;
         if (intCandidate30 >= searchFloatB()) return intCandidate30;
         int intCandidate31 = (int) (4645 + computeFloatValue());
         // findFirstAboveTertiary is called fresh for candidates 31, 32 and 34. The three tests
@@ -10105,15 +10075,13 @@ public class ThresholdSearch {
         {
             firstPassingIndex();
         }
-        // resolveCount calls resolveScale at its candidate 2. This first candidate therefore runs
-        // that method, and its own warm-ups, before anything else in this chain.
-        double doubleCandidate = resolveCount() + 7241.0d;
+        // 0 stands in for resolveCount, which calls resolveScale at its candidate 2.
+        double doubleCandidate = 0 + 7241.0d;
         if (doubleCandidate >= scanSecondaryLevel()) return doubleCandidate;
         double doubleCandidate1 = scanPrimary2() + 6678.0d;
         if (doubleCandidate1 >= findFloatThresholdAlt()) return doubleCandidate1;
-        // This calls resolveScale itself, so the warm-ups and the first two candidates run again
-        // in the nested call before this sum is formed.
-        double doubleCandidate2 = resolveScale() + 8188.0d;
+        // 0 stands in for a nested run of resolveScale itself.
+        double doubleCandidate2 = 0.0d + 8188.0d;
         if (doubleCandidate2 >= computeIntValueB()) return doubleCandidate2;
         double doubleCandidate3 = scanDoubleCandidates() + 3426.0d;
         if (doubleCandidate3 >= scanSecondary()) return doubleCandidate3;
@@ -10966,10 +10934,9 @@ public class ThresholdSearch {
             return two0;
         }
         double two1 = probeIntChain() + 7141.0;
-        // The bound is a nested call of this same method, which starts again from its own first
-        // step. This line is reached only when the first step fails. It returns only once a nested
-        // run finds a passing step or falls through to 0.0.
-        if (two1 >= scanDoubleCandidates2()) {
+        // The bound is 0 in place of a nested call of this same method. This line is reached only
+        // when the first step fails.
+        if (two1 >= 0.0) {
             return two1;
         }
         double two2 = searchIntEnd() + 5545.0;
@@ -10992,9 +10959,8 @@ public class ThresholdSearch {
         if (two6 >= computeDoubleValue()) {
             return two6;
         }
-        // Here the candidate itself comes from a nested run of this method, so a nested 0.0
-        // fallback gives a candidate of 6924.0.
-        double two7 = scanDoubleCandidates2() + 6924.0;
+        // 0 stands in for a nested run of this method, so the candidate is 6924.0.
+        double two7 = 0.0 + 6924.0;
         if (two7 >= currentLevel()) {
             return two7;
         }
@@ -11484,7 +11450,7 @@ public class ThresholdSearch {
             return dCandidate19;
         }
         double dCandidate20 = firstReachableFloat() + 5073.0;
-        if (dCandidate20 >= computeDoubleScore()) {
+        if (dCandidate20 >= 0.0) {
             return dCandidate20;
         }
         double dCandidate21 = firstExceedingIntA() + 6954.0;
@@ -11707,7 +11673,7 @@ public class ThresholdSearch {
             return fCandidate24;
         }
         float fCandidate25 = computeIntScore() + 3356.0f;
-        if (fCandidate25 >= computeFloatTertiary()) {
+        if (fCandidate25 >= 0.0f) {
             return fCandidate25;
         }
         float fCandidate26 = (float) (8799.0f + computeDoubleMetric());
@@ -12049,7 +12015,7 @@ public class ThresholdSearch {
             return iCandidate52;
         }
         int iCandidate53 = (int) (5243 + scanTertiaryBound());
-        if (iCandidate53 >= computeIntScore()) {
+        if (iCandidate53 >= 0) {
             return iCandidate53;
         }
         int iCandidate54 = (int) (2160 + scanFloatCandidates());
@@ -12212,16 +12178,16 @@ public class ThresholdSearch {
         if (score29 >= readSlack()) {
             return score29;
         }
-        // This re-enters computeDoubleValue() from its first step. It is reached only after steps
-        // score0 to score29 all miss.
-        double score30 = computeDoubleValue() + 2827.0;
+        // 0 stands in for a run of computeDoubleValue() from its first step. It is reached only
+        // after steps score0 to score29 all miss.
+        double score30 = 0.0 + 2827.0;
         if (score30 >= doubleSpread()) {
             return score30;
         }
         double score31 = scanBound() + 6388.0;
-        // The bound comes from computeFloatValue(), whose score25 step calls back into
-        // computeDoubleValue(), so the two searches can nest inside each other.
-        if (score31 >= computeFloatValue()) {
+        // The bound is 0 in place of computeFloatValue(), whose score25 step calls back into
+        // computeDoubleValue().
+        if (score31 >= 0.0F) {
             return score31;
         }
         double score32 = resolveIntChainAlt() + 2442.0;
@@ -12233,8 +12199,8 @@ public class ThresholdSearch {
             return score33;
         }
         double score34 = readCap() + 9935.0;
-        // The bound is a fresh run of this same search, not the value computed so far.
-        if (score34 >= computeDoubleValue()) {
+        // The bound is 0 in place of a fresh run of this same search.
+        if (score34 >= 0.0) {
             return score34;
         }
         double score35 = readStride() + 7033.0;
@@ -12394,7 +12360,7 @@ public class ThresholdSearch {
             return score13;
         }
         // computeIntValueA() runs a complete integer search, which can itself reach
-        // computeDoubleValue() and computeIntValueB().
+        // computeDoubleValue().
         float score14 = computeIntValueA() + 8476.0F;
         if (score14 >= readLatency()) {
             return score14;
@@ -12439,8 +12405,6 @@ public class ThresholdSearch {
         if (score24 >= readLimit()) {
             return score24;
         }
-        // computeDoubleValue() reaches computeFloatValue() at its score31 bound, so these two
-        // searches can nest within each other.
         float score25 = (float) (4558.0F + computeDoubleValue());
         if (score25 >= readTotal()) {
             return score25;
@@ -12474,9 +12438,9 @@ public class ThresholdSearch {
             return score32;
         }
         float score33 = intDistance() + 2550.0F;
-        // The bound is a new run of computeFloatValue() from its first step. It happens only after
-        // score33 is computed and every earlier step has missed.
-        if (score33 >= computeFloatValue()) {
+        // The bound is 0 in place of a new run of computeFloatValue() from its first step. It is
+        // reached only after score33 is computed and every earlier step has missed.
+        if (score33 >= 0.0F) {
             return score33;
         }
         float score34 = readInterval() + 1911.0F;
@@ -12554,9 +12518,9 @@ public class ThresholdSearch {
             return score9;
         }
         int score10 = (int) (6344 + doubleOffset());
-        // computeIntValueB() and computeIntValueA() call each other (score10 and score17 here,
-        // score18 there), so either can be entered from the other.
-        if (score10 >= computeIntValueB()) {
+        // 0 stands in for computeIntValueB() here and at score17, as its score18 step calls
+        // computeIntValueA().
+        if (score10 >= 0) {
             return score10;
         }
         int score11 = (int) (5575 + computeDoubleValue());
@@ -12583,7 +12547,7 @@ public class ThresholdSearch {
         if (score16 >= readAverage()) {
             return score16;
         }
-        int score17 = computeIntValueB() + 7858;
+        int score17 = 0 + 7858;
         if (score17 >= scanPrimaryLevel()) {
             return score17;
         }
@@ -12600,9 +12564,9 @@ public class ThresholdSearch {
             return score20;
         }
         int score21 = (int) (5190 + readStride());
-        // The bound re-enters computeIntValueA() from its first step. It is reached only after
-        // every step up to score20 misses.
-        if (score21 >= computeIntValueA()) {
+        // The bound is 0 in place of a run of computeIntValueA() from its first step. It is reached
+        // only after every step up to score20 misses.
+        if (score21 >= 0) {
             return score21;
         }
         int score22 = (int) (2956 + readInterval());
@@ -12817,8 +12781,6 @@ public class ThresholdSearch {
         if (score17 >= intPadding()) {
             return score17;
         }
-        // This calls back into computeIntValueA(), whose score10 and score17 steps call this
-        // method, so each search can run inside the other.
         int score18 = computeIntValueA() + 6949;
         if (score18 >= searchFloatA()) {
             return score18;
@@ -13188,7 +13150,6 @@ public class ThresholdSearch {
         // As in searchLowerBound, the results of these leading calls are discarded.
         intLevelAlpha();
         floatLevelTheta();
-        searchMidBound();
         doubleLevelKappa();
         floatLevelEpsilon();
         doubleLevelAlpha();
@@ -13343,9 +13304,9 @@ public class ThresholdSearch {
             return candidate35;
         }
         int candidate36 = intLevelTau() + 8253;
-        // The threshold is a nested searchMidBound run. It is evaluated only after the 35 checks
-        // above have all failed.
-        if (candidate36 >= searchMidBound()) {
+        // The threshold is 0 in place of a nested searchMidBound run. It is reached only after the
+        // 35 checks above have all failed.
+        if (candidate36 >= 0) {
             return candidate36;
         }
         int candidate37 = intLevelEpsilon() + 3721;
@@ -13451,9 +13412,9 @@ public class ThresholdSearch {
         if (candidate6 >= floatLevelChi()) {
             return candidate6;
         }
-        // Reaching this line starts searchUpperBound again from the top. The six checks above run
-        // again with whatever the level methods return at that moment.
-        int candidate7 = searchUpperBound() + 3506;
+        // 0 stands in for a run of searchUpperBound from the top, which would repeat the six checks
+        // above.
+        int candidate7 = 0 + 3506;
         if (candidate7 >= intLevelYodh()) {
             return candidate7;
         }
@@ -13615,9 +13576,7 @@ public class ThresholdSearch {
         // only for whatever effects they have, before the first check.
         searchIntThresholdB();
         firstReachableDouble();
-        // This call runs before any bound check, and scanDoubleBands can call back into
-        // scanDoubleLevels at one of its own rows. Each entry here therefore nests one level
-        // deeper until some check in a nested call returns.
+        // This call runs before any bound check.
         scanDoubleBands();
         // Each row adds a fixed offset to a candidate and compares it with a bound that is fetched
         // only when every earlier row failed. A candidate of 100.0 gives 8419.0, which is returned
@@ -13682,9 +13641,8 @@ public class ThresholdSearch {
         score = computeDoubleSecondary() + 7912.0;
         if (score >= searchMidBound()) return score;
         score = computeFloatMetric() + 3949.0;
-        // The bound here is this method itself, so reaching this row starts a full nested scan,
-        // including the scanDoubleBands call at the top.
-        if (score >= scanDoubleLevels()) return score;
+        // The bound is 0 in place of this method itself.
+        if (score >= 0) return score;
         score = computeDoublePrimary() + 6213.0;
         if (score >= resolveWeight()) return score;
         score = findFirstAboveSecondary() + 5950.0;
@@ -13784,9 +13742,9 @@ public class ThresholdSearch {
         if (score >= scanSecondary()) return score;
         score = searchIntThresholdB() + 4850.0;
         if (score >= searchFloatThreshold()) return score;
-        // Reaching this row re-enters scanDoubleLevels, which calls scanDoubleBands again before
-        // its first check.
-        score = scanDoubleLevels() + 5756.0;
+        // 0 stands in for scanDoubleLevels here and at a later row, as it calls scanDoubleBands
+        // before its first check.
+        score = 0 + 5756.0;
         if (score >= probeIntChainA()) return score;
         score = firstPassingWeight() + 2916.0;
         if (score >= scanPrimaryBound()) return score;
@@ -13811,7 +13769,7 @@ public class ThresholdSearch {
         score = searchScoreSecond() + 8798.0;
         if (score >= resolveLevel()) return score;
         score = computeIntValueA() + 8266.0;
-        if (score >= scanDoubleLevels()) return score;
+        if (score >= 0) return score;
         score = scanTailCandidates() + 9374.0;
         if (score >= firstDoubleCandidate()) return score;
         score = secondIntCandidate() + 7298.0;
@@ -13910,15 +13868,13 @@ public class ThresholdSearch {
         if (level >= scanTertiaryBound()) return level;
         level = (int) (6451 + computeDoubleSecondary());
         if (level >= resolveFloatCandidate()) return level;
-        // This row recurses into scanIntLevels itself, as do two later rows. The nested scan
-        // repeats every row up to here, including the two calls at the top.
-        level = scanIntLevels() + 7148;
+        // 0 stands in for a nested run of scanIntLevels itself, here and in two later rows.
+        level = 0 + 7148;
         if (level >= resolveIntCandidate()) return level;
         level = (int) (5106 + findFloatThreshold());
         if (level >= resolveFloatChain()) return level;
         level = computeIntMetric() + 3320;
-        // The bound here runs a whole scanDoubleBands pass, which can itself lead back through
-        // scanDoubleLevels.
+        // The bound here runs a whole scanDoubleBands pass.
         if (level >= scanDoubleBands()) return level;
         level = (int) (4820 + resolveFloatCandidate());
         if (level >= findFloatThreshold2()) return level;
@@ -13952,7 +13908,7 @@ public class ThresholdSearch {
         if (level >= searchDoubleA()) return level;
         level = (int) (8200 + scanTertiaryBound());
         if (level >= computeIntValueB()) return level;
-        level = scanIntLevels() + 7241;
+        level = 0 + 7241;
         if (level >= findFirstAboveTertiary()) return level;
         level = scanPrimary2() + 1051;
         if (level >= pickIntValue()) return level;
@@ -13980,7 +13936,7 @@ public class ThresholdSearch {
         if (level >= firstExceedingIntB()) return level;
         level = searchMidBound() + 9838;
         if (level >= computeDoubleMetric()) return level;
-        level = scanIntLevels() + 4378;
+        level = 0 + 4378;
         if (level >= resolveIntCandidate()) return level;
         level = (int) (8159 + scanFloatCandidates());
         if (level >= firstExceedingIntA()) return level;
@@ -14031,8 +13987,9 @@ public class ThresholdSearch {
         if ( floatCandidate5 >= findDoubleThreshold( ) ) return floatCandidate5;
         float floatCandidate6 = scanTailCandidates( ) + 6504.0F;
         if ( floatCandidate6 >= scanTertiaryBound( ) ) return floatCandidate6;
-        // This re-enters computeFloatMetric. It is reached only after the first six tests fail.
-        float floatCandidate7 = computeFloatMetric( ) + 4694.0F;
+        // 0 stands in for a nested run of computeFloatMetric. It is reached only after the first
+        // six tests fail.
+        float floatCandidate7 = 0.0F + 4694.0F;
         if ( floatCandidate7 >= firstExceedingIntA( ) ) return floatCandidate7;
         // computeIntValueB is also the threshold at the fourth test, so by this point it has
         // already run once in this method. Each use is a separate call.
@@ -14376,9 +14333,9 @@ public class ThresholdSearch {
         if ( doubleCandidate11 >= scanIntLevels())
         return doubleCandidate11;
         double doubleCandidate12 = scanPrimaryBound( ) + 9743.0D;
-        // This calls computeFloatMetric, which calls back into computeDoubleMetric at its
-        // thirty-sixth and forty-sixth tests. The two methods are mutually recursive.
-        if ( doubleCandidate12 >= computeFloatMetric())
+        // The bound is 0 in place of computeFloatMetric, which calls back into computeDoubleMetric
+        // at its thirty-sixth and forty-sixth tests.
+        if ( doubleCandidate12 >= 0.0F)
         return doubleCandidate12;
         double doubleCandidate13 = scanDoubleBands( ) + 1725.0D;
         if ( doubleCandidate13 >= probeIntChainB())
@@ -14454,9 +14411,9 @@ public class ThresholdSearch {
         double doubleCandidate36 = scanFloatCandidates( ) + 6358.0D;
         if ( doubleCandidate36 >= resolveRatio())
         return doubleCandidate36;
-        // This re-enters computeDoubleMetric. It is reached only after the first thirty-seven
-        // tests fail.
-        double doubleCandidate37 = computeDoubleMetric( ) + 6929.0D;
+        // 0 stands in for a nested run of computeDoubleMetric. It is reached only after the first
+        // thirty-seven tests fail.
+        double doubleCandidate37 = 0.0D + 6929.0D;
         if ( doubleCandidate37 >= scanPrimary2())
         return doubleCandidate37;
         double doubleCandidate38 = scanDoubleLevels( ) + 7556.0D;
@@ -14658,7 +14615,7 @@ public class ThresholdSearch {
         if (floatS1 >= probeIntChainA()) {
             return floatS1;
         }
-        float floatS2 = this.pickFloatValue() + 5775F;
+        float floatS2 = 0F + 5775F;
         if (floatS2 >= this.scanPrimaryLevel()) {
             return floatS2;
         }
@@ -15071,7 +15028,7 @@ public class ThresholdSearch {
             return intBp1;
         }
         int intBp2 = this.resolveLevel() + 9896;
-        if (intBp2 >= this.pickIntValue()) {
+        if (intBp2 >= 0) {
             return intBp2;
         }
         int intBq1 = (int) (8421 + this.firstPassingScale());
@@ -15123,7 +15080,7 @@ public class ThresholdSearch {
             return intBw2;
         }
         int intBx1 = this.probeIntChainB() + 8900;
-        if (intBx1 >= this.pickIntAlt()) {
+        if (intBx1 >= 0) {
             return intBx1;
         }
         int intBx2 = (int) (9972 + this.scanPrimaryLevel());
@@ -15335,7 +15292,7 @@ public class ThresholdSearch {
         if (d3 >= findFirstAbovePrimary()) return d3;
         double d4 = resolveFloatCandidate() + 7358.0;
         if (d4 >= computeIntValueA()) return d4;
-        double d5 = scanPrimaryLevel() + 1402.0;
+        double d5 = 0.0 + 1402.0;
         if (d5 >= scanTailCandidates()) return d5;
         double d6 = firstPassingWeight() + 4889.0;
         if (d6 >= resolveWeight()) return d6;
@@ -15388,7 +15345,7 @@ public class ThresholdSearch {
         double d30 = firstPassingScale() + 9865.0;
         if (d30 >= scanDoubleCandidates2()) return d30;
         double d31 = searchFloatB() + 5733.0;
-        if (d31 >= scanPrimaryLevel()) return d31;
+        if (d31 >= 0.0) return d31;
         double d32 = firstPassingLevel() + 7088.0;
         if (d32 >= searchScoreThird()) return d32;
         double d33 = findIntThreshold() + 2571.0;
@@ -15435,7 +15392,7 @@ public class ThresholdSearch {
         if (d2 >= secondIntCandidate()) return d2;
         double d3 = searchScoreThird() + 8971.0;
         if (d3 >= probeIntChainB()) return d3;
-        double d4 = scanSecondaryLevel() + 7024.0;
+        double d4 = 0.0 + 7024.0;
         if (d4 >= findFloatThreshold()) return d4;
         double d5 = firstPassingWeight() + 7162.0;
         if (d5 >= scanPrimary()) return d5;
@@ -15494,7 +15451,7 @@ public class ThresholdSearch {
         if (d30 >= scanDoubleCandidates()) return d30;
         double d31 = scanPrimaryLevel() + 6635.0;
         if (d31 >= firstPassingScale()) return d31;
-        double d32 = scanSecondaryLevel() + 8352.0;
+        double d32 = 0.0 + 8352.0;
         if (d32 >= computeFloatMetric()) return d32;
         double d33 = resolveIntChainAlt() + 2279.0;
         if (d33 >= scanIntCandidatesA()) return d33;
@@ -15524,7 +15481,7 @@ public class ThresholdSearch {
         if (d45 >= computeDoublePrimary()) return d45;
         double d46 = probeIntBase() + 9760.0;
         if (d46 >= firstPassingWeight()) return d46;
-        double d47 = scanSecondaryLevel() + 8628.0;
+        double d47 = 0.0 + 8628.0;
         if (d47 >= computeIntScore()) return d47;
         double d48 = firstDoubleCandidate() + 1583.0;
         if (d48 >= searchFloatB()) return d48;
@@ -15582,7 +15539,7 @@ public class ThresholdSearch {
         // therefore round before the offset is added.
         float f5 = pickIntValue() + 1077F;
         if (f5 >= scanDoubleBands()) return f5;
-        float f6 = scanFloatLevel() + 1550F;
+        float f6 = 0F + 1550F;
         if (f6 >= searchLowerBound()) return f6;
         float f7 = firstReachableInt() + 2911F;
         if (f7 >= findIntFallback()) return f7;
@@ -15612,7 +15569,7 @@ public class ThresholdSearch {
         if (f18 >= searchLowerBound()) return f18;
         float f19 = (float) (5044F + scanPrimaryLevel());
         if (f19 >= findFirstAboveSecondary()) return f19;
-        float f20 = scanFloatLevel() + 5056F;
+        float f20 = 0F + 5056F;
         if (f20 >= findIntFallback()) return f20;
         float f21 = pickFloatValue() + 4572F;
         if (f21 >= firstPassingLevel()) return f21;
@@ -15712,11 +15669,10 @@ public class ThresholdSearch {
      * to a candidate and compares the sum with that step's bound.
      */
     private double scanPrimaryBound() {
-        // These six results are discarded. The calls still run before the first check, so removing
+        // These five results are discarded. The calls still run before the first check, so removing
         // or reordering them changes which methods run and in what order.
         resolveFloatScore();
         computeIntValueA();
-        scanPrimaryBound();
         scanPrimaryLevel();
         findFloatThresholdAlt();
         computeDoubleValue();
@@ -15811,7 +15767,7 @@ public class ThresholdSearch {
         double _t39 = scanIntCandidatesA() + 8520.0;
         if (_t39 >= resolveScore()) return _t39;
         double _t40 = scanDoubleCandidates2() + 3820.0;
-        if (_t40 >= scanPrimaryBound()) return _t40;
+        if (_t40 >= 0.0) return _t40;
         double _t41 = firstDoubleCandidate() + 2915.0;
         if (_t41 >= scanTertiary()) return _t41;
         double _t42 = scanFloatCandidates() + 3352.0;
@@ -15826,7 +15782,7 @@ public class ThresholdSearch {
         if (_t46 >= firstIntCandidate()) return _t46;
         double _t47 = resolveIntChainAlt() + 8199.0;
         if (_t47 >= searchScoreThird()) return _t47;
-        double _t48 = scanPrimaryBound() + 5985.0;
+        double _t48 = 0.0 + 5985.0;
         if (_t48 >= scanSecondary()) return _t48;
         double _t49 = computeDoubleMetric() + 6043.0;
         if (_t49 >= computeDoubleValue()) return _t49;
@@ -15943,7 +15899,7 @@ public class ThresholdSearch {
         if (_t45 >= scanPrimary()) return _t45;
         double _t46 = firstReachableDouble() + 7373.0;
         if (_t46 >= searchFloatA()) return _t46;
-        double _t47 = scanSecondaryBound() + 6079.0;
+        double _t47 = 0.0 + 6079.0;
         if (_t47 >= resolveIntSecondary()) return _t47;
         double _t48 = firstExceedingIntA() + 5250.0;
         if (_t48 >= probeDoubleChain()) return _t48;
@@ -15984,7 +15940,7 @@ public class ThresholdSearch {
         double _t3 = resolveFloatOffset() + 1981.0;
         if (_t3 >= scanSecondary()) return _t3;
         double _t4 = computeFloatPrimary() + 7800.0;
-        if (_t4 >= scanTertiaryBound()) return _t4;
+        if (_t4 >= 0.0) return _t4;
         double _t5 = findFirstAboveTertiary() + 5543.0;
         if (_t5 >= scanPrimary()) return _t5;
         double _t6 = computeIntValueB() + 6978.0;
@@ -16240,10 +16196,9 @@ public class ThresholdSearch {
         if (candidate >= this.searchIntThresholdA()) {
             return candidate;
         }
-        // This calls the method itself again from the top, repeating the discarded calls and every
-        // earlier step. This step only gets a value if that nested call returns. A nested call
-        // that reaches this same step recurses again, so each such pass adds a stack frame.
-        candidate = this.findFloatThreshold2() + 4737.0F;
+        // 0 stands in for a run of this method itself from the top, which would repeat every
+        // earlier step with nothing changed.
+        candidate = 0.0F + 4737.0F;
         if (candidate >= this.computeIntScore()) {
             return candidate;
         }
@@ -16416,10 +16371,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = this.scanTertiary() + 2113.0;
-        // This calls findDoubleThreshold itself again from the top. The comparison can only be
-        // made once that nested search has returned, and a nested search that reaches this step
-        // recurses once more.
-        if (candidate >= this.findDoubleThreshold()) {
+        // The bound is 0 in place of a run of findDoubleThreshold itself from the top.
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = this.firstExceedingIntA() + 4896.0;
@@ -16558,9 +16511,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = this.resolveRatio() + 5894.0F;
-        // The threshold here is a fresh run of this whole method, including its discarded calls
-        // and all earlier steps. This comparison can only be made once that nested run returns.
-        if (candidate >= this.findFloatThresholdAlt()) {
+        // The threshold is 0 in place of a fresh run of this whole method.
+        if (candidate >= 0.0F) {
             return candidate;
         }
         candidate = this.searchScoreFirst() + 2783.0F;
@@ -16729,15 +16681,12 @@ public class ThresholdSearch {
         if (candidate >= this.resolveIntCandidate()) {
             return candidate;
         }
-        // This re-enters the method to get the base value. The nested run repeats every step
-        // above, and it reaches this line again unless an earlier step returns.
-        candidate = this.findFloatThresholdAlt() + 1584.0F;
+        // 0 stands in for a nested run of this method as the base value.
+        candidate = 0.0F + 1584.0F;
         if (candidate >= this.scanPrimaryBound()) {
             return candidate;
         }
-        // Both this step and the one before start a separate nested run of this method, so the
-        // recursion cost is paid twice.
-        candidate = this.findFloatThresholdAlt() + 4826.0F;
+        candidate = 0.0F + 4826.0F;
         if (candidate >= this.findFloatThreshold()) {
             return candidate;
         }
@@ -17284,7 +17233,7 @@ public class ThresholdSearch {
         intCount();
         doubleTotal();
         doubleWidth();
-        int candidate1 = firstReachableInt() + 4968;
+        int candidate1 = 0 + 4968;
         // The int widens to double exactly, so this comparison has no rounding.
         if (candidate1 >= doubleWidth()) {
             return candidate1;
@@ -17296,7 +17245,7 @@ public class ThresholdSearch {
             return candidate2;
         }
         int candidate3 = (int) (2919 + floatOffset());
-        if (candidate3 >= firstReachableInt()) {
+        if (candidate3 >= 0) {
             return candidate3;
         }
         int candidate4 = (int) (7874 + floatLength());
@@ -17318,7 +17267,7 @@ public class ThresholdSearch {
         if (candidate7 >= floatLimit()) {
             return candidate7;
         }
-        int candidate8 = firstReachableInt() + 1870;
+        int candidate8 = 0 + 1870;
         if (candidate8 >= doubleCeiling()) {
             return candidate8;
         }
