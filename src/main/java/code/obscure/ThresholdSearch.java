@@ -144,281 +144,281 @@ public class ThresholdSearch {
 		scanTertiaryBound();
 	// The cast truncates the sum toward zero. A value of 0.9 gives 5147.9, stored as 5147. A NaN
 	// sum becomes 0, and sums outside int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-	int fixVar = (int) (5147 + resolveFloatCandidate());
+	int candidate = (int) (5147 + resolveFloatCandidate());
 		// The candidate is computed first, then the bound is fetched fresh by a new call. Equality
 		// is enough to return.
-		if (fixVar >= probeIntChainB())
+		if (candidate >= probeIntChainB())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// This is plain int addition. A result above Integer.MAX_VALUE - 3789 wraps to a negative
 		// candidate.
-		fixVar = resolveFallbackIntCandidate() + 3789;
-		if (fixVar >= searchFloatA())
+		candidate = resolveFallbackIntCandidate() + 3789;
+		if (candidate >= searchFloatA())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4707 + resolveFloatCandidate());
-		if (fixVar >= resolveScale())
+		candidate = (int) (4707 + resolveFloatCandidate());
+		if (candidate >= resolveScale())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4093 + computeDoubleScore());
-		if (fixVar >= searchUpperBound())
+		candidate = (int) (4093 + computeDoubleScore());
+		if (candidate >= searchUpperBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchUpperBound() + 6150;
-		if (fixVar >= findIntFallback())
+		candidate = searchUpperBound() + 6150;
+		if (candidate >= findIntFallback())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4408 + resolveRatio());
-		if (fixVar >= computeDoubleSecondary())
+		candidate = (int) (4408 + resolveRatio());
+		if (candidate >= computeDoubleSecondary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchUpperBound() + 5804;
-		if (fixVar >= firstExceedingIntA())
+		candidate = searchUpperBound() + 5804;
+		if (candidate >= firstExceedingIntA())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4126 + findFloatThreshold2());
-		if (fixVar >= computeDoubleMetric())
+		candidate = (int) (4126 + findFloatThreshold2());
+		if (candidate >= computeDoubleMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2688 + scanDoubleCandidates());
-		if (fixVar >= scanTertiary())
+		candidate = (int) (2688 + scanDoubleCandidates());
+		if (candidate >= scanTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7688 + searchFloatB());
-		if (fixVar >= searchDoubleA())
+		candidate = (int) (7688 + searchFloatB());
+		if (candidate >= searchDoubleA())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// Both sides come from findIntFallback. If both calls return the same x, the step passes
 		// unless x + 1358 overflows; x = 100 gives 1458 >= 100.
-		fixVar = findIntFallback() + 1358;
-		if (fixVar >= findIntFallback())
+		candidate = findIntFallback() + 1358;
+		if (candidate >= findIntFallback())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (9624 + scanFloatLevel());
-		if (fixVar >= secondIntCandidate())
+		candidate = (int) (9624 + scanFloatLevel());
+		if (candidate >= secondIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4808 + searchFloatThreshold());
-		if (fixVar >= scanDoubleCandidates2())
+		candidate = (int) (4808 + searchFloatThreshold());
+		if (candidate >= scanDoubleCandidates2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (9313 + firstReachableDouble());
-		if (fixVar >= firstPassingScale())
+		candidate = (int) (9313 + firstReachableDouble());
+		if (candidate >= firstPassingScale())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstReachableInt() + 3069;
-		if (fixVar >= searchMidBound())
+		candidate = firstReachableInt() + 3069;
+		if (candidate >= searchMidBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstReachableInt() + 5226;
-		if (fixVar >= searchScoreFirst())
+		candidate = firstReachableInt() + 5226;
+		if (candidate >= searchScoreFirst())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeIntValueB() + 7984;
-		if (fixVar >= scanIntCandidatesB())
+		candidate = computeIntValueB() + 7984;
+		if (candidate >= scanIntCandidatesB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = 0 + 6359;
-		if (fixVar >= resolveLevel())
+		candidate = 0 + 6359;
+		if (candidate >= resolveLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = 0 + 4436;
-		if (fixVar >= findFirstAboveSecondary())
+		candidate = 0 + 4436;
+		if (candidate >= findFirstAboveSecondary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanTertiary() + 7010;
-		if (fixVar >= resolveDoubleScore())
+		candidate = scanTertiary() + 7010;
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8977 + findFirstAbovePrimary());
-		if (fixVar >= resolveFloatChain())
+		candidate = (int) (8977 + findFirstAbovePrimary());
+		if (candidate >= resolveFloatChain())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanIntCandidatesA() + 9824;
-		if (fixVar >= scanPrimary2())
+		candidate = scanIntCandidatesA() + 9824;
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2081 + searchFloatA());
-		if (fixVar >= computeIntMetric())
+		candidate = (int) (2081 + searchFloatA());
+		if (candidate >= computeIntMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3625 + scanFloatLevel());
-		if (fixVar >= searchUpperBound())
+		candidate = (int) (3625 + scanFloatLevel());
+		if (candidate >= searchUpperBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (9669 + firstPassingLevel());
-		if (fixVar >= computeIntScore())
+		candidate = (int) (9669 + firstPassingLevel());
+		if (candidate >= computeIntScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1796 + scanDoubleLevels());
-		if (fixVar >= resolveFloatTotal())
+		candidate = (int) (1796 + scanDoubleLevels());
+		if (candidate >= resolveFloatTotal())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanIntCandidatesB() + 5045;
-		if (fixVar >= computeDoubleMetric())
+		candidate = scanIntCandidatesB() + 5045;
+		if (candidate >= computeDoubleMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3661 + pickFloatAlt());
-		if (fixVar >= firstReachableFloat())
+		candidate = (int) (3661 + pickFloatAlt());
+		if (candidate >= firstReachableFloat())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2779 + scanDoubleCandidates2());
-		if (fixVar >= firstPassingLevel())
+		candidate = (int) (2779 + scanDoubleCandidates2());
+		if (candidate >= firstPassingLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4627 + firstPassingLevel());
-		if (fixVar >= findFirstAboveTertiary())
+		candidate = (int) (4627 + firstPassingLevel());
+		if (candidate >= findFirstAboveTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveCount() + 3804;
-		if (fixVar >= resolveFloatTotal())
+		candidate = resolveCount() + 3804;
+		if (candidate >= resolveFloatTotal())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3745 + scanDoubleBands());
-		if (fixVar >= firstReachableInt())
+		candidate = (int) (3745 + scanDoubleBands());
+		if (candidate >= firstReachableInt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5890 + resolveWeight2());
-		if (fixVar >= computeFloatMetric())
+		candidate = (int) (5890 + resolveWeight2());
+		if (candidate >= computeFloatMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3732 + scanDoubleBands());
-		if (fixVar >= searchScoreSecond())
+		candidate = (int) (3732 + scanDoubleBands());
+		if (candidate >= searchScoreSecond())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7516 + firstReachableFloat());
-		if (fixVar >= scanPrimary2())
+		candidate = (int) (7516 + firstReachableFloat());
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7169 + firstDoubleCandidate());
-		if (fixVar >= pickFloatAlt())
+		candidate = (int) (7169 + firstDoubleCandidate());
+		if (candidate >= pickFloatAlt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2003 + findFloatThreshold());
-		if (fixVar >= resolveWeight2())
+		candidate = (int) (2003 + findFloatThreshold());
+		if (candidate >= resolveWeight2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8440 + resolveWeight2());
-		if (fixVar >= resolveCount())
+		candidate = (int) (8440 + resolveWeight2());
+		if (candidate >= resolveCount())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntThresholdA() + 4098;
-		if (fixVar >= probeIntChainB())
+		candidate = searchIntThresholdA() + 4098;
+		if (candidate >= probeIntChainB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanIntCandidatesB() + 9749;
-		if (fixVar >= scanFloatLevel())
+		candidate = scanIntCandidatesB() + 9749;
+		if (candidate >= scanFloatLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7238 + findFloatThresholdAlt());
-		if (fixVar >= computeDoubleValue())
+		candidate = (int) (7238 + findFloatThresholdAlt());
+		if (candidate >= computeDoubleValue())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4982 + resolveFloatCandidate());
-		if (fixVar >= scanSecondaryLevel())
+		candidate = (int) (4982 + resolveFloatCandidate());
+		if (candidate >= scanSecondaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = pickIntAlt() + 3259;
-		if (fixVar >= resolveDoubleScore())
+		candidate = pickIntAlt() + 3259;
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2333 + resolveFloatCandidate());
-		if (fixVar >= resolveScore())
+		candidate = (int) (2333 + resolveFloatCandidate());
+		if (candidate >= resolveScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3277 + firstPassingWeight());
-		if (fixVar >= computeDoubleScore())
+		candidate = (int) (3277 + firstPassingWeight());
+		if (candidate >= computeDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1967 + firstPassingWeight());
-		if (fixVar >= computeFloatTertiary())
+		candidate = (int) (1967 + firstPassingWeight());
+		if (candidate >= computeFloatTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (6307 + computeFloatPrimary());
-		if (fixVar >= scanPrimary2())
+		candidate = (int) (6307 + computeFloatPrimary());
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5103 + resolveRatio());
-		if (fixVar >= searchFloatA())
+		candidate = (int) (5103 + resolveRatio());
+		if (candidate >= searchFloatA())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanPrimary2() + 9685;
-		if (fixVar >= computeIntMetric())
+		candidate = scanPrimary2() + 9685;
+		if (candidate >= computeIntMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchLowerBound() + 8078;
-		if (fixVar >= resolveIntChain())
+		candidate = searchLowerBound() + 8078;
+		if (candidate >= resolveIntChain())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1065 + scanDoubleCandidates());
-		if (fixVar >= resolveDoubleScore())
+		candidate = (int) (1065 + scanDoubleCandidates());
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findIntFallback() + 6067;
-		if (fixVar >= resolveScale())
+		candidate = findIntFallback() + 6067;
+		if (candidate >= resolveScale())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7011 + computeFloatPrimary());
-		if (fixVar >= scanSecondary2())
+		candidate = (int) (7011 + computeFloatPrimary());
+		if (candidate >= scanSecondary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7283 + searchFloatA());
-		if (fixVar >= searchScoreThird())
+		candidate = (int) (7283 + searchFloatA());
+		if (candidate >= searchScoreThird())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// Reached only when every step above failed.
 		return 0;
@@ -437,259 +437,259 @@ public class ThresholdSearch {
 		computeIntValueB();
 	// The cast truncates toward zero. A value of 3.99 from scanDoubleLevels gives 6288.99, stored
 	// as 6288.
-	int fixVar = (int) (6285 + scanDoubleLevels());
-		if (fixVar >= firstIntCandidate())
+	int candidate = (int) (6285 + scanDoubleLevels());
+		if (candidate >= firstIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (2844 + resolveFloatScore());
-		if (fixVar >= resolveFloatTotal())
+		candidate = (int) (2844 + resolveFloatScore());
+		if (candidate >= resolveFloatTotal())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1109 + firstPassingScale());
-		if (fixVar >= resolveDoubleScore())
+		candidate = (int) (1109 + firstPassingScale());
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4368 + searchDoubleA());
-		if (fixVar >= findFirstAboveTertiary())
+		candidate = (int) (4368 + searchDoubleA());
+		if (candidate >= findFirstAboveTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7341 + firstExceedingDouble());
-		if (fixVar >= firstDoubleCandidate())
+		candidate = (int) (7341 + firstExceedingDouble());
+		if (candidate >= firstDoubleCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// This is int addition with no widening. A result above Integer.MAX_VALUE - 3890 wraps
 		// negative before the comparison.
-		fixVar = probeIntChainA() + 3890;
-		if (fixVar >= scanSecondaryLevel())
+		candidate = probeIntChainA() + 3890;
+		if (candidate >= scanSecondaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1663 + searchScoreThird());
-		if (fixVar >= scanPrimaryLevel())
+		candidate = (int) (1663 + searchScoreThird());
+		if (candidate >= scanPrimaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (6804 + resolveWeight2());
-		if (fixVar >= searchScoreFirst())
+		candidate = (int) (6804 + resolveWeight2());
+		if (candidate >= searchScoreFirst())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7118 + searchScoreFirst());
-		if (fixVar >= probeIntChainB())
+		candidate = (int) (7118 + searchScoreFirst());
+		if (candidate >= probeIntChainB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = pickIntAlt() + 8583;
-		if (fixVar >= computeIntValueB())
+		candidate = pickIntAlt() + 8583;
+		if (candidate >= computeIntValueB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (6697 + resolveRatio());
-		if (fixVar >= findFloatThreshold2())
+		candidate = (int) (6697 + resolveRatio());
+		if (candidate >= findFloatThreshold2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5821 + findFloatThreshold());
-		if (fixVar >= resolveWeight())
+		candidate = (int) (5821 + findFloatThreshold());
+		if (candidate >= resolveWeight())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntThresholdB() + 9143;
-		if (fixVar >= computeDoubleMetric())
+		candidate = searchIntThresholdB() + 9143;
+		if (candidate >= computeDoubleMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5937 + resolveFloatScore());
-		if (fixVar >= firstPassingIndex())
+		candidate = (int) (5937 + resolveFloatScore());
+		if (candidate >= firstPassingIndex())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5972 + scanSecondaryLevel());
-		if (fixVar >= scanTailCandidates())
+		candidate = (int) (5972 + scanSecondaryLevel());
+		if (candidate >= scanTailCandidates())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3870 + computeFloatPrimary());
-		if (fixVar >= firstReachableDouble())
+		candidate = (int) (3870 + computeFloatPrimary());
+		if (candidate >= firstReachableDouble())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchLowerBound() + 9483;
-		if (fixVar >= firstPassingWeight())
+		candidate = searchLowerBound() + 9483;
+		if (candidate >= firstPassingWeight())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (6602 + searchFloatThreshold());
-		if (fixVar >= pickFloatValue())
+		candidate = (int) (6602 + searchFloatThreshold());
+		if (candidate >= pickFloatValue())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveScore() + 5454;
-		if (fixVar >= scanIntCandidatesB())
+		candidate = resolveScore() + 5454;
+		if (candidate >= scanIntCandidatesB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3685 + scanDoubleCandidates2());
-		if (fixVar >= findFirstAbovePrimary())
+		candidate = (int) (3685 + scanDoubleCandidates2());
+		if (candidate >= findFirstAbovePrimary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8739 + searchScoreSecond());
-		if (fixVar >= computeIntMetric())
+		candidate = (int) (8739 + searchScoreSecond());
+		if (candidate >= computeIntMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7811 + resolveFloatTotal());
-		if (fixVar >= firstIntCandidate())
+		candidate = (int) (7811 + resolveFloatTotal());
+		if (candidate >= firstIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5605 + computeFloatPrimary());
-		if (fixVar >= resolveRatio())
+		candidate = (int) (5605 + computeFloatPrimary());
+		if (candidate >= resolveRatio())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4744 + computeDoubleScore());
-		if (fixVar >= computeDoubleSecondary())
+		candidate = (int) (4744 + computeDoubleScore());
+		if (candidate >= computeDoubleSecondary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeIntValueA() + 8785;
-		if (fixVar >= secondIntCandidate())
+		candidate = computeIntValueA() + 8785;
+		if (candidate >= secondIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (5026 + scanTertiaryBound());
-		if (fixVar >= firstExceedingDouble())
+		candidate = (int) (5026 + scanTertiaryBound());
+		if (candidate >= firstExceedingDouble())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveIntScore() + 8803;
-		if (fixVar >= computeDoublePrimary())
+		candidate = resolveIntScore() + 8803;
+		if (candidate >= computeDoublePrimary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanPrimary() + 1883;
-		if (fixVar >= computeFloatTertiary())
+		candidate = scanPrimary() + 1883;
+		if (candidate >= computeFloatTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findIntThreshold() + 9900;
-		if (fixVar >= firstReachableInt())
+		candidate = findIntThreshold() + 9900;
+		if (candidate >= firstReachableInt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8556 + computeDoubleSecondary());
-		if (fixVar >= pickIntValue())
+		candidate = (int) (8556 + computeDoubleSecondary());
+		if (candidate >= pickIntValue())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8123 + computeDoublePrimary());
-		if (fixVar >= probeDoubleChain())
+		candidate = (int) (8123 + computeDoublePrimary());
+		if (candidate >= probeDoubleChain())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1251 + scanDoubleBands());
-		if (fixVar >= searchUpperBound())
+		candidate = (int) (1251 + scanDoubleBands());
+		if (candidate >= searchUpperBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeIntScore() + 1821;
-		if (fixVar >= scanPrimary2())
+		candidate = computeIntScore() + 1821;
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = 0 + 3328;
-		if (fixVar >= findIntThreshold())
+		candidate = 0 + 3328;
+		if (candidate >= findIntThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (1833 + resolveWeight());
-		if (fixVar >= firstPassingWeight())
+		candidate = (int) (1833 + resolveWeight());
+		if (candidate >= firstPassingWeight())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8752 + computeDoubleValue());
-		if (fixVar >= resolveIntScore())
+		candidate = (int) (8752 + computeDoubleValue());
+		if (candidate >= resolveIntScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findIntThreshold() + 2574;
-		if (fixVar >= resolveIntChainAlt())
+		candidate = findIntThreshold() + 2574;
+		if (candidate >= resolveIntChainAlt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3520 + computeDoubleMetric());
-		if (fixVar >= computeIntMetric())
+		candidate = (int) (3520 + computeDoubleMetric());
+		if (candidate >= computeIntMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (3258 + firstReachableFloat());
-		if (fixVar >= searchScoreSecond())
+		candidate = (int) (3258 + firstReachableFloat());
+		if (candidate >= searchScoreSecond())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// scanDouble returns a double. The cast truncates it, and a NaN result makes this
 		// candidate 0.
-		fixVar = (int) (6969 + scanDouble());
-		if (fixVar >= findIntThreshold())
+		candidate = (int) (6969 + scanDouble());
+		if (candidate >= findIntThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstExceedingIntB() + 4646;
-		if (fixVar >= findFloatThreshold())
+		candidate = firstExceedingIntB() + 4646;
+		if (candidate >= findFloatThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntValue() + 9400;
-		if (fixVar >= firstIntCandidate())
+		candidate = searchIntValue() + 9400;
+		if (candidate >= firstIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanIntLevels() + 5737;
-		if (fixVar >= resolveIntScore())
+		candidate = scanIntLevels() + 5737;
+		if (candidate >= resolveIntScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (4725 + resolveRatio());
-		if (fixVar >= firstReachableDouble())
+		candidate = (int) (4725 + resolveRatio());
+		if (candidate >= firstReachableDouble())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = probeIntChainB() + 5838;
-		if (fixVar >= computeDoubleScore())
+		candidate = probeIntChainB() + 5838;
+		if (candidate >= computeDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntValue() + 4871;
-		if (fixVar >= scanPrimary2())
+		candidate = searchIntValue() + 4871;
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8198 + firstDoubleCandidate());
-		if (fixVar >= computeIntValueA())
+		candidate = (int) (8198 + firstDoubleCandidate());
+		if (candidate >= computeIntValueA())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (8673 + computeDoubleValue());
-		if (fixVar >= scanFloatLevel())
+		candidate = (int) (8673 + computeDoubleValue());
+		if (candidate >= scanFloatLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanIntLevels() + 2013;
-		if (fixVar >= secondIntCandidate())
+		candidate = scanIntLevels() + 2013;
+		if (candidate >= secondIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = (int) (7785 + computeFloatValue());
-		if (fixVar >= scanSecondaryLevel())
+		candidate = (int) (7785 + computeFloatValue());
+		if (candidate >= scanSecondaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// Reached only when every step above failed.
 		return 0;
@@ -704,222 +704,222 @@ public class ThresholdSearch {
 		resolveWeight2();
 	// Any comparison with NaN is false, so a NaN candidate or bound moves on to the next step. A
 	// value of 61 from searchIntA gives 4000.0.
-	double fixVar = searchIntA() + 3939.0;
-		if (fixVar >= resolveIntChain())
+	double candidate = searchIntA() + 3939.0;
+		if (candidate >= resolveIntChain())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchMidBound() + 7538.0;
-		if (fixVar >= scanDoubleLevels())
+		candidate = searchMidBound() + 7538.0;
+		if (candidate >= scanDoubleLevels())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeDoubleValue() + 8247.0;
-		if (fixVar >= scanIntLevels())
+		candidate = computeDoubleValue() + 8247.0;
+		if (candidate >= scanIntLevels())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveScale() + 2663.0;
-		if (fixVar >= firstDoubleCandidate())
+		candidate = resolveScale() + 2663.0;
+		if (candidate >= firstDoubleCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findFloatThresholdAlt() + 1874.0;
-		if (fixVar >= resolveDoubleScore())
+		candidate = findFloatThresholdAlt() + 1874.0;
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanSecondary() + 9935.0;
-		if (fixVar >= resolveRatio())
+		candidate = scanSecondary() + 9935.0;
+		if (candidate >= resolveRatio())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeFloatTertiary() + 6589.0;
-		if (fixVar >= scanSecondary())
+		candidate = computeFloatTertiary() + 6589.0;
+		if (candidate >= scanSecondary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanTertiaryBound() + 5608.0;
-		if (fixVar >= resolveRatio())
+		candidate = scanTertiaryBound() + 5608.0;
+		if (candidate >= resolveRatio())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstDoubleCandidate() + 7474.0;
-		if (fixVar >= searchScoreFirst())
+		candidate = firstDoubleCandidate() + 7474.0;
+		if (candidate >= searchScoreFirst())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveLevel() + 7021.0;
-		if (fixVar >= firstPassingWeight())
+		candidate = resolveLevel() + 7021.0;
+		if (candidate >= firstPassingWeight())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstExceedingIntA() + 2322.0;
-		if (fixVar >= scanFloatCandidates())
+		candidate = firstExceedingIntA() + 2322.0;
+		if (candidate >= scanFloatCandidates())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = computeIntValueB() + 8439.0;
-		if (fixVar >= resolveFloatTotal())
+		candidate = computeIntValueB() + 8439.0;
+		if (candidate >= resolveFloatTotal())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntValue() + 1376.0;
-		if (fixVar >= firstPassingIndex())
+		candidate = searchIntValue() + 1376.0;
+		if (candidate >= firstPassingIndex())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanPrimary() + 9400.0;
-		if (fixVar >= scanTertiary())
+		candidate = scanPrimary() + 9400.0;
+		if (candidate >= scanTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findFloatThreshold2() + 7583.0;
-		if (fixVar >= scanPrimaryLevel())
+		candidate = findFloatThreshold2() + 7583.0;
+		if (candidate >= scanPrimaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstExceedingIntB() + 7166.0;
-		if (fixVar >= searchIntValue())
+		candidate = firstExceedingIntB() + 7166.0;
+		if (candidate >= searchIntValue())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanFloatLevel() + 4494.0;
-		if (fixVar >= searchFloatB())
+		candidate = scanFloatLevel() + 4494.0;
+		if (candidate >= searchFloatB())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchScoreThird() + 9749.0;
-		if (fixVar >= searchUpperBound())
+		candidate = searchScoreThird() + 9749.0;
+		if (candidate >= searchUpperBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanPrimary() + 6537.0;
-		if (fixVar >= secondIntCandidate())
+		candidate = scanPrimary() + 6537.0;
+		if (candidate >= secondIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findFirstAbovePrimary() + 4211.0;
-		if (fixVar >= scanPrimary2())
+		candidate = findFirstAbovePrimary() + 4211.0;
+		if (candidate >= scanPrimary2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = pickFloatValue() + 1822.0;
-		if (fixVar >= resolveScore())
+		candidate = pickFloatValue() + 1822.0;
+		if (candidate >= resolveScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = secondIntCandidate() + 4700.0;
-		if (fixVar >= computeFloatMetric())
+		candidate = secondIntCandidate() + 4700.0;
+		if (candidate >= computeFloatMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = probeIntChainB() + 4934.0;
-		if (fixVar >= searchScoreSecond())
+		candidate = probeIntChainB() + 4934.0;
+		if (candidate >= searchScoreSecond())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntThresholdB() + 8696.0;
-		if (fixVar >= resolveDoubleScore())
+		candidate = searchIntThresholdB() + 8696.0;
+		if (candidate >= resolveDoubleScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveFloatChain() + 7049.0;
-		if (fixVar >= resolveScore())
+		candidate = resolveFloatChain() + 7049.0;
+		if (candidate >= resolveScore())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchIntA() + 9475.0;
-		if (fixVar >= searchMidBound())
+		candidate = searchIntA() + 9475.0;
+		if (candidate >= searchMidBound())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstIntCandidate() + 7189.0;
-		if (fixVar >= scanPrimaryLevel())
+		candidate = firstIntCandidate() + 7189.0;
+		if (candidate >= scanPrimaryLevel())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchFloatA() + 8590.0;
-		if (fixVar >= resolveWeight2())
+		candidate = searchFloatA() + 8590.0;
+		if (candidate >= resolveWeight2())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveFloatCandidate() + 9219.0;
-		if (fixVar >= resolveScale())
+		candidate = resolveFloatCandidate() + 9219.0;
+		if (candidate >= resolveScale())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchFloatA() + 3983.0;
-		if (fixVar >= findFirstAboveTertiary())
+		candidate = searchFloatA() + 3983.0;
+		if (candidate >= findFirstAboveTertiary())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanFloatLevel() + 8423.0;
-		if (fixVar >= secondIntCandidate())
+		candidate = scanFloatLevel() + 8423.0;
+		if (candidate >= secondIntCandidate())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchMidBound() + 6174.0;
-		if (fixVar >= resolveScale())
+		candidate = searchMidBound() + 6174.0;
+		if (candidate >= resolveScale())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchMidBound() + 4927.0;
-		if (fixVar >= resolveCount())
+		candidate = searchMidBound() + 4927.0;
+		if (candidate >= resolveCount())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = 0.0d + 5645.0;
-		if (fixVar >= computeFloatMetric())
+		candidate = 0.0d + 5645.0;
+		if (candidate >= computeFloatMetric())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveLevel() + 1241.0;
-		if (fixVar >= scanFloatCandidates())
+		candidate = resolveLevel() + 1241.0;
+		if (candidate >= scanFloatCandidates())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = firstExceedingIntB() + 8531.0;
-		if (fixVar >= searchDoubleA())
+		candidate = firstExceedingIntB() + 8531.0;
+		if (candidate >= searchDoubleA())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanFloatLevel() + 5913.0;
-		if (fixVar >= pickFloatAlt())
+		candidate = scanFloatLevel() + 5913.0;
+		if (candidate >= pickFloatAlt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveScore() + 1806.0;
-		if (fixVar >= findDoubleThreshold())
+		candidate = resolveScore() + 1806.0;
+		if (candidate >= findDoubleThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = findFirstAbovePrimary() + 4595.0;
-		if (fixVar >= searchScoreThird())
+		candidate = findFirstAbovePrimary() + 4595.0;
+		if (candidate >= searchScoreThird())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = scanFloatCandidates() + 7096.0;
-		if (fixVar >= resolveIntChainAlt())
+		candidate = scanFloatCandidates() + 7096.0;
+		if (candidate >= resolveIntChainAlt())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = resolveWeight() + 6562.0;
-		if (fixVar >= findFloatThreshold())
+		candidate = resolveWeight() + 6562.0;
+		if (candidate >= findFloatThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// Both sides come from findDoubleThreshold. The step passes whenever both calls return the
 		// same finite value, and fails when either is NaN.
-		fixVar = findDoubleThreshold() + 5484.0;
-		if (fixVar >= findDoubleThreshold())
+		candidate = findDoubleThreshold() + 5484.0;
+		if (candidate >= findDoubleThreshold())
 		{
-			return fixVar;
+			return candidate;
 		}
-		fixVar = searchScoreThird() + 4481.0;
-		if (fixVar >= searchIntA())
+		candidate = searchScoreThird() + 4481.0;
+		if (candidate >= searchIntA())
 		{
-			return fixVar;
+			return candidate;
 		}
 		// Reached only when every step above failed. A passing candidate of 0.0 would look the
 		// same to the caller.
@@ -945,210 +945,210 @@ public class ThresholdSearch {
         probeIntChainB();
         scanIntBase();
         // The first check that passes decides the result, so reordering the checks can change the
-        // returned value. If findFirstAboveSecondary returns 0f, v1 is 6779f and is returned
+        // returned value. If findFirstAboveSecondary returns 0f, candidate1 is 6779f and is returned
         // whenever computeFloatPrimary() is at most 6779.
-        float v1 = findFirstAboveSecondary() + 6779f;
+        float candidate1 = findFirstAboveSecondary() + 6779f;
         // A NaN on either side makes this >= test false, so a NaN candidate is never returned and
         // the search moves on to the next check.
-        if (v1 >= computeFloatPrimary()) {
-            return v1;
+        if (candidate1 >= computeFloatPrimary()) {
+            return candidate1;
         }
-        float v2 = secondIntCandidate() + 5360f;
-        if (v2 >= findFirstAboveSecondary()) {
-            return v2;
+        float candidate2 = secondIntCandidate() + 5360f;
+        if (candidate2 >= findFirstAboveSecondary()) {
+            return candidate2;
         }
         // The sum is narrowed to float before the comparison, so any precision beyond float is
         // dropped. The bound is compared with that rounded value, not with the exact sum.
-        float v3 = (float) (firstReachableDouble() + 3146f);
-        if (v3 >= firstPassingWeight()) {
-            return v3;
+        float candidate3 = (float) (firstReachableDouble() + 3146f);
+        if (candidate3 >= firstPassingWeight()) {
+            return candidate3;
         }
-        float v4 = (float) (probeDoubleChain() + 9973f);
-        if (v4 >= searchDoubleA()) {
-            return v4;
+        float candidate4 = (float) (probeDoubleChain() + 9973f);
+        if (candidate4 >= searchDoubleA()) {
+            return candidate4;
         }
-        float v5 = (float) (scanTertiaryBound() + 2410f);
-        if (v5 >= firstReachableInt()) {
-            return v5;
+        float candidate5 = (float) (scanTertiaryBound() + 2410f);
+        if (candidate5 >= firstReachableInt()) {
+            return candidate5;
         }
         // This is a separate call to findFirstAboveSecondary. No value is reused from the call
-        // that produced v1.
-        float ev1 = findFirstAboveSecondary() + 8120f;
-        if (ev1 >= computeFloatPrimary()) {
-            return ev1;
+        // that produced candidate1.
+        float candidate6 = findFirstAboveSecondary() + 8120f;
+        if (candidate6 >= computeFloatPrimary()) {
+            return candidate6;
         }
 
-        float ev2 = findFloatThreshold() + 7759f;
-        if (ev2 >= resolveScore()) {
-            return ev2;
+        float candidate7 = findFloatThreshold() + 7759f;
+        if (candidate7 >= resolveScore()) {
+            return candidate7;
         }
 
-        float ev3 = searchIntThresholdB() + 6164f;
-        if (ev3 >= probeDoubleChain()) {
-            return ev3;
+        float candidate8 = searchIntThresholdB() + 6164f;
+        if (candidate8 >= probeDoubleChain()) {
+            return candidate8;
         }
 
-        float ev4 = (float) (scanDoubleCandidates2() + 6596f);
-        if (ev4 >= firstReachableFloat()) {
-            return ev4;
+        float candidate9 = (float) (scanDoubleCandidates2() + 6596f);
+        if (candidate9 >= firstReachableFloat()) {
+            return candidate9;
         }
 
-        float ev5 = computeFloatSecondary() + 5268f;
-        if (ev5 >= findFirstAboveTertiary()) {
-            return ev5;
+        float candidate10 = computeFloatSecondary() + 5268f;
+        if (candidate10 >= findFirstAboveTertiary()) {
+            return candidate10;
         }
 
-        float ev6 = searchIntThresholdB() + 9379f;
-        if (ev6 >= resolveIntChain()) {
-            return ev6;
+        float candidate11 = searchIntThresholdB() + 9379f;
+        if (candidate11 >= resolveIntChain()) {
+            return candidate11;
         }
 
-        float ev7 = resolveFloatScore() + 4009f;
-        if (ev7 >= resolveWeight2()) {
-            return ev7;
+        float candidate12 = resolveFloatScore() + 4009f;
+        if (candidate12 >= resolveWeight2()) {
+            return candidate12;
         }
 
-        float ev8 = resolveIntChain() + 9909f;
-        if (ev8 >= pickIntAlt()) {
-            return ev8;
+        float candidate13 = resolveIntChain() + 9909f;
+        if (candidate13 >= pickIntAlt()) {
+            return candidate13;
         }
 
-        float ev9 = (float) (computeDoubleSecondary() + 9527f);
-        if (ev9 >= resolveRatio()) {
-            return ev9;
+        float candidate14 = (float) (computeDoubleSecondary() + 9527f);
+        if (candidate14 >= resolveRatio()) {
+            return candidate14;
         }
 
         // An int candidate is converted to float before the offset is added, and the sum is
         // rounded again. For example, 16,777,217 becomes 16,777,216f, and adding 1773 gives a
         // value that float cannot hold exactly, so it is rounded to a neighbouring even value.
-        float ev10 = firstExceedingIntB() + 1773f;
-        if (ev10 >= scanDoubleCandidates()) {
-            return ev10;
+        float candidate15 = firstExceedingIntB() + 1773f;
+        if (candidate15 >= scanDoubleCandidates()) {
+            return candidate15;
         }
 
-        float ev11 = computeFloatPrimary() + 6540f;
-        if (ev11 >= scanFloatLevel()) {
-            return ev11;
+        float candidate16 = computeFloatPrimary() + 6540f;
+        if (candidate16 >= scanFloatLevel()) {
+            return candidate16;
         }
 
-        float ev12 = searchIntValue() + 2528f;
-        if (ev12 >= scanDoubleBands()) {
-            return ev12;
+        float candidate17 = searchIntValue() + 2528f;
+        if (candidate17 >= scanDoubleBands()) {
+            return candidate17;
         }
 
-        float ev13 = pickIntAlt() + 9892f;
-        if (ev13 >= computeIntValueB()) {
-            return ev13;
+        float candidate18 = pickIntAlt() + 9892f;
+        if (candidate18 >= computeIntValueB()) {
+            return candidate18;
         }
 
-        float ev14 = scanIntLevels() + 1880f;
-        if (ev14 >= secondIntCandidate()) {
-            return ev14;
+        float candidate19 = scanIntLevels() + 1880f;
+        if (candidate19 >= secondIntCandidate()) {
+            return candidate19;
         }
 
-        float ev15 = resolveScore() + 6324f;
-        if (ev15 >= firstExceedingIntA()) {
-            return ev15;
+        float candidate20 = resolveScore() + 6324f;
+        if (candidate20 >= firstExceedingIntA()) {
+            return candidate20;
         }
 
-        float ev16 = searchMidBound() + 6498f;
-        if (ev16 >= computeFloatValue()) {
-            return ev16;
+        float candidate21 = searchMidBound() + 6498f;
+        if (candidate21 >= computeFloatValue()) {
+            return candidate21;
         }
 
-        float ev17 = scanIntCandidatesB() + 8372f;
-        if (ev17 >= scanIntCandidatesB()) {
-            return ev17;
+        float candidate22 = scanIntCandidatesB() + 8372f;
+        if (candidate22 >= scanIntCandidatesB()) {
+            return candidate22;
         }
 
-        float ev18 = computeFloatSecondary() + 9405f;
-        if (ev18 >= resolveFloatTotal()) {
-            return ev18;
+        float candidate23 = computeFloatSecondary() + 9405f;
+        if (candidate23 >= resolveFloatTotal()) {
+            return candidate23;
         }
 
-        float ev19 = searchIntThresholdB() + 4869f;
-        if (ev19 >= firstReachableInt()) {
-            return ev19;
+        float candidate24 = searchIntThresholdB() + 4869f;
+        if (candidate24 >= firstReachableInt()) {
+            return candidate24;
         }
 
-        float ev20 = (float) (resolveWeight() + 7014f);
-        if (ev20 >= pickFloatAlt()) {
-            return ev20;
+        float candidate25 = (float) (resolveWeight() + 7014f);
+        if (candidate25 >= pickFloatAlt()) {
+            return candidate25;
         }
 
-        float ev21 = (float) (scanDoubleBands() + 1790f);
-        if (ev21 >= searchScoreFirst()) {
-            return ev21;
+        float candidate26 = (float) (scanDoubleBands() + 1790f);
+        if (candidate26 >= searchScoreFirst()) {
+            return candidate26;
         }
 
-        float ev22 = (float) (scanPrimaryLevel() + 3358f);
-        if (ev22 >= firstReachableDouble()) {
-            return ev22;
+        float candidate27 = (float) (scanPrimaryLevel() + 3358f);
+        if (candidate27 >= firstReachableDouble()) {
+            return candidate27;
         }
 
-        float ev23 = (float) (scanDoubleLevels() + 8226f);
-        if (ev23 >= searchScoreThird()) {
-            return ev23;
+        float candidate28 = (float) (scanDoubleLevels() + 8226f);
+        if (candidate28 >= searchScoreThird()) {
+            return candidate28;
         }
 
-        float ev24 = secondIntCandidate() + 5570f;
-        if (ev24 >= searchScoreSecond()) {
-            return ev24;
+        float candidate29 = secondIntCandidate() + 5570f;
+        if (candidate29 >= searchScoreSecond()) {
+            return candidate29;
         }
 
-        float ev25 = resolveIntCandidate() + 7541f;
-        if (ev25 >= scanSecondary()) {
-            return ev25;
+        float candidate30 = resolveIntCandidate() + 7541f;
+        if (candidate30 >= scanSecondary()) {
+            return candidate30;
         }
 
-        float ev26 = (float) (scanDoubleCandidates2() + 1572f);
-        if (ev26 >= computeIntMetric()) {
-            return ev26;
+        float candidate31 = (float) (scanDoubleCandidates2() + 1572f);
+        if (candidate31 >= computeIntMetric()) {
+            return candidate31;
         }
 
-        float ev27 = resolveScore() + 8769f;
-        if (ev27 >= resolveRatio()) {
-            return ev27;
+        float candidate32 = resolveScore() + 8769f;
+        if (candidate32 >= resolveRatio()) {
+            return candidate32;
         }
 
-        float ev28 = (float) (resolveScale() + 6365f);
-        if (ev28 >= searchScoreThird()) {
-            return ev28;
+        float candidate33 = (float) (resolveScale() + 6365f);
+        if (candidate33 >= searchScoreThird()) {
+            return candidate33;
         }
 
-        float ev29 = (float) (scanDoubleLevels() + 7247f);
-        if (ev29 >= searchFloatThreshold()) {
-            return ev29;
+        float candidate34 = (float) (scanDoubleLevels() + 7247f);
+        if (candidate34 >= searchFloatThreshold()) {
+            return candidate34;
         }
 
-        float ev30 = scanFloatLevel() + 9247f;
-        if (ev30 >= pickFloatAlt()) {
-            return ev30;
+        float candidate35 = scanFloatLevel() + 9247f;
+        if (candidate35 >= pickFloatAlt()) {
+            return candidate35;
         }
 
-        float ev31 = computeFloatValue() + 1638f;
-        if (ev31 >= searchLowerBound()) {
-            return ev31;
+        float candidate36 = computeFloatValue() + 1638f;
+        if (candidate36 >= searchLowerBound()) {
+            return candidate36;
         }
 
-        float ev32 = searchLowerBound() + 4284f;
-        if (ev32 >= scanPrimaryLevel()) {
-            return ev32;
+        float candidate37 = searchLowerBound() + 4284f;
+        if (candidate37 >= scanPrimaryLevel()) {
+            return candidate37;
         }
 
-        float ev33 = firstPassingIndex() + 4417f;
-        if (ev33 >= scanDoubleBands()) {
-            return ev33;
+        float candidate38 = firstPassingIndex() + 4417f;
+        if (candidate38 >= scanDoubleBands()) {
+            return candidate38;
         }
 
-        float ev34 = findIntThreshold() + 1208f;
-        if (ev34 >= scanIntCandidatesB()) {
-            return ev34;
+        float candidate39 = findIntThreshold() + 1208f;
+        if (candidate39 >= scanIntCandidatesB()) {
+            return candidate39;
         }
 
-        float ev35 = (float) (firstReachableDouble() + 1209f);
-        if (ev35 >= firstPassingScale()) {
-            return ev35;
+        float candidate40 = (float) (firstReachableDouble() + 1209f);
+        if (candidate40 >= firstPassingScale()) {
+            return candidate40;
         }
 
         // 0f is also what a passing candidate returns when its sum is exactly zero, so a caller
@@ -1162,260 +1162,260 @@ public class ThresholdSearch {
      * method that appears several times here runs once per appearance.
      */
     private float findFirstAboveSecondary() {
-        float v1 = scanIntCandidatesB() + 4292f;
-        if (v1 >= findIntThreshold()) {
-            return v1;
+        float candidate1 = scanIntCandidatesB() + 4292f;
+        if (candidate1 >= findIntThreshold()) {
+            return candidate1;
         }
-        float v2 = searchLowerBound() + 5040f;
-        if (v2 >= pickIntValue()) {
-            return v2;
+        float candidate2 = searchLowerBound() + 5040f;
+        if (candidate2 >= pickIntValue()) {
+            return candidate2;
         }
-        float v3 = searchScoreFirst() + 2875f;
-        if (v3 >= scanTertiaryBound()) {
-            return v3;
+        float candidate3 = searchScoreFirst() + 2875f;
+        if (candidate3 >= scanTertiaryBound()) {
+            return candidate3;
         }
         // The cast narrows the sum to float, so the value compared with computeFloatValue() is
         // already rounded.
-        float f0 = (float) (resolveScale() + 1971f);
-        if (f0 >= computeFloatValue()) {
-            return f0;
+        float candidate4 = (float) (resolveScale() + 1971f);
+        if (candidate4 >= computeFloatValue()) {
+            return candidate4;
         }
-        float f1 = resolveIntCandidate() + 6091f;
-        if (f1 >= scanSecondaryBound()) {
-            return f1;
+        float candidate5 = resolveIntCandidate() + 6091f;
+        if (candidate5 >= scanSecondaryBound()) {
+            return candidate5;
         }
-        float f2 = (float) (computeDoubleSecondary() + 6755f);
-        if (f2 >= computeFloatValue()) {
-            return f2;
+        float candidate6 = (float) (computeDoubleSecondary() + 6755f);
+        if (candidate6 >= computeFloatValue()) {
+            return candidate6;
         }
-        float f3 = scanSecondary2() + 2098f;
-        if (f3 >= computeDoubleSecondary()) {
-            return f3;
+        float candidate7 = scanSecondary2() + 2098f;
+        if (candidate7 >= computeDoubleSecondary()) {
+            return candidate7;
         }
-        float f4 = computeFloatMetric() + 6440f;
-        if (f4 >= computeIntMetric()) {
-            return f4;
+        float candidate8 = computeFloatMetric() + 6440f;
+        if (candidate8 >= computeIntMetric()) {
+            return candidate8;
         }
-        float f5 = searchMidBound() + 8964f;
-        if (f5 >= scanIntCandidatesA()) {
-            return f5;
+        float candidate9 = searchMidBound() + 8964f;
+        if (candidate9 >= scanIntCandidatesA()) {
+            return candidate9;
         }
-        float f6 = findFloatThreshold2() + 6868f;
-        if (f6 >= firstDoubleCandidate()) {
-            return f6;
+        float candidate10 = findFloatThreshold2() + 6868f;
+        if (candidate10 >= firstDoubleCandidate()) {
+            return candidate10;
         }
-        float f7 = findFloatThresholdAlt() + 3439f;
-        if (f7 >= firstExceedingIntA()) {
-            return f7;
+        float candidate11 = findFloatThresholdAlt() + 3439f;
+        if (candidate11 >= firstExceedingIntA()) {
+            return candidate11;
         }
-        float f8 = findIntThreshold() + 2996f;
-        if (f8 >= scanIntLevels()) {
-            return f8;
+        float candidate12 = findIntThreshold() + 2996f;
+        if (candidate12 >= scanIntLevels()) {
+            return candidate12;
         }
-        float f9 = scanIntBase() + 9786f;
-        if (f9 >= scanIntLevels()) {
-            return f9;
+        float candidate13 = scanIntBase() + 9786f;
+        if (candidate13 >= scanIntLevels()) {
+            return candidate13;
         }
-        float r1 = computeFloatValue() + 7558f;
-        if (r1 >= resolveFloatTotal()) {
-            return r1;
-        }
-
-        float r2 = (float) (computeDoubleValue() + 2706f);
-        if (r2 >= probeIntChainB()) {
-            return r2;
+        float candidate14 = computeFloatValue() + 7558f;
+        if (candidate14 >= resolveFloatTotal()) {
+            return candidate14;
         }
 
-        float r3 = firstReachableFloat() + 3765f;
-        if (r3 >= searchLowerBound()) {
-            return r3;
+        float candidate15 = (float) (computeDoubleValue() + 2706f);
+        if (candidate15 >= probeIntChainB()) {
+            return candidate15;
         }
 
-        float r4 = findFloatThreshold() + 6198f;
-        if (r4 >= scanPrimaryLevel()) {
-            return r4;
+        float candidate16 = firstReachableFloat() + 3765f;
+        if (candidate16 >= searchLowerBound()) {
+            return candidate16;
         }
 
-        float r5 = (float) (firstExceedingDouble() + 6477f);
-        if (r5 >= scanIntCandidatesB()) {
-            return r5;
+        float candidate17 = findFloatThreshold() + 6198f;
+        if (candidate17 >= scanPrimaryLevel()) {
+            return candidate17;
         }
 
-        float r6 = computeIntValueA() + 4619f;
-        if (r6 >= scanFloatLevel()) {
-            return r6;
+        float candidate18 = (float) (firstExceedingDouble() + 6477f);
+        if (candidate18 >= scanIntCandidatesB()) {
+            return candidate18;
         }
 
-        float r7 = computeIntValueA() + 9198f;
-        if (r7 >= searchFloatB()) {
-            return r7;
+        float candidate19 = computeIntValueA() + 4619f;
+        if (candidate19 >= scanFloatLevel()) {
+            return candidate19;
         }
 
-        float r8 = (float) (firstPassingLevel() + 3449f);
-        if (r8 >= resolveFloatChain()) {
-            return r8;
+        float candidate20 = computeIntValueA() + 9198f;
+        if (candidate20 >= searchFloatB()) {
+            return candidate20;
         }
 
-        float r9 = firstExceedingIntA() + 3267f;
-        if (r9 >= resolveScore()) {
-            return r9;
+        float candidate21 = (float) (firstPassingLevel() + 3449f);
+        if (candidate21 >= resolveFloatChain()) {
+            return candidate21;
         }
 
-        float r10 = probeIntChainA() + 5241f;
-        if (r10 >= resolveScore()) {
-            return r10;
+        float candidate22 = firstExceedingIntA() + 3267f;
+        if (candidate22 >= resolveScore()) {
+            return candidate22;
+        }
+
+        float candidate23 = probeIntChainA() + 5241f;
+        if (candidate23 >= resolveScore()) {
+            return candidate23;
         }
 
         // findFirstAboveTertiary calls back into this method as the candidate of one of its own
         // later checks. That nested call happens only after the tertiary chain's earlier checks
         // have all failed.
-        float r11 = findFirstAboveTertiary() + 1959f;
-        if (r11 >= searchScoreFirst()) {
-            return r11;
+        float candidate24 = findFirstAboveTertiary() + 1959f;
+        if (candidate24 >= searchScoreFirst()) {
+            return candidate24;
         }
 
-        float r12 = findFloatThresholdAlt() + 5473f;
-        if (r12 >= firstPassingWeight()) {
-            return r12;
+        float candidate25 = findFloatThresholdAlt() + 5473f;
+        if (candidate25 >= firstPassingWeight()) {
+            return candidate25;
         }
 
-        float r13 = scanTertiary() + 8916f;
-        if (r13 >= computeFloatPrimary()) {
-            return r13;
+        float candidate26 = scanTertiary() + 8916f;
+        if (candidate26 >= computeFloatPrimary()) {
+            return candidate26;
         }
 
-        float r14 = searchFloatB() + 6184f;
-        if (r14 >= probeIntChainB()) {
-            return r14;
+        float candidate27 = searchFloatB() + 6184f;
+        if (candidate27 >= probeIntChainB()) {
+            return candidate27;
         }
 
-        float r15 = (float) (scanDoubleLevels() + 7720f);
-        if (r15 >= pickIntAlt()) {
-            return r15;
+        float candidate28 = (float) (scanDoubleLevels() + 7720f);
+        if (candidate28 >= pickIntAlt()) {
+            return candidate28;
         }
 
-        float r16 = resolveRatio() + 9067f;
-        if (r16 >= searchIntThresholdA()) {
-            return r16;
+        float candidate29 = resolveRatio() + 9067f;
+        if (candidate29 >= searchIntThresholdA()) {
+            return candidate29;
         }
 
-        float r17 = searchScoreThird() + 3958f;
-        if (r17 >= scanDouble()) {
-            return r17;
+        float candidate30 = searchScoreThird() + 3958f;
+        if (candidate30 >= scanDouble()) {
+            return candidate30;
         }
 
-        float r18 = findIntThreshold() + 4035f;
+        float candidate31 = findIntThreshold() + 4035f;
         // The bound is 0 in place of findFirstAbovePrimary, which calls this method before any of
         // its own checks.
-        if (r18 >= 0f) {
-            return r18;
+        if (candidate31 >= 0f) {
+            return candidate31;
         }
 
         // findIntThreshold is called again here rather than reusing the value from the previous
         // check, so both checks see whatever each call returns at that moment.
-        float r19 = findIntThreshold() + 8222f;
-        if (r19 >= resolveScore()) {
-            return r19;
+        float candidate32 = findIntThreshold() + 8222f;
+        if (candidate32 >= resolveScore()) {
+            return candidate32;
         }
 
-        float r20 = scanIntCandidatesA() + 1789f;
-        if (r20 >= searchScoreFirst()) {
-            return r20;
+        float candidate33 = scanIntCandidatesA() + 1789f;
+        if (candidate33 >= searchScoreFirst()) {
+            return candidate33;
         }
 
-        float r21 = computeIntScore() + 4456f;
-        if (r21 >= scanDoubleBands()) {
-            return r21;
+        float candidate34 = computeIntScore() + 4456f;
+        if (candidate34 >= scanDoubleBands()) {
+            return candidate34;
         }
 
-        float r22 = (float) (searchDoubleA() + 2553f);
-        if (r22 >= findIntThreshold()) {
-            return r22;
+        float candidate35 = (float) (searchDoubleA() + 2553f);
+        if (candidate35 >= findIntThreshold()) {
+            return candidate35;
         }
 
-        float r23 = computeFloatSecondary() + 3874f;
-        if (r23 >= scanIntBase()) {
-            return r23;
+        float candidate36 = computeFloatSecondary() + 3874f;
+        if (candidate36 >= scanIntBase()) {
+            return candidate36;
         }
 
-        float r24 = (float) (probeDoubleChain() + 7499f);
-        if (r24 >= scanTertiaryBound()) {
-            return r24;
+        float candidate37 = (float) (probeDoubleChain() + 7499f);
+        if (candidate37 >= scanTertiaryBound()) {
+            return candidate37;
         }
 
-        float r25 = searchIntA() + 9076f;
-        if (r25 >= resolveCount()) {
-            return r25;
+        float candidate38 = searchIntA() + 9076f;
+        if (candidate38 >= resolveCount()) {
+            return candidate38;
         }
 
-        float r26 = resolveIntChainAlt() + 8307f;
-        if (r26 >= searchDoubleA()) {
-            return r26;
+        float candidate39 = resolveIntChainAlt() + 8307f;
+        if (candidate39 >= searchDoubleA()) {
+            return candidate39;
         }
 
-        float r27 = searchLowerBound() + 9079f;
-        if (r27 >= resolveScale()) {
-            return r27;
+        float candidate40 = searchLowerBound() + 9079f;
+        if (candidate40 >= resolveScale()) {
+            return candidate40;
         }
 
-        float r28 = scanFloatCandidates() + 8121f;
-        if (r28 >= resolveDoubleScore()) {
-            return r28;
+        float candidate41 = scanFloatCandidates() + 8121f;
+        if (candidate41 >= resolveDoubleScore()) {
+            return candidate41;
         }
 
-        float r29 = (float) (scanDoubleCandidates2() + 7050f);
-        if (r29 >= computeDoublePrimary()) {
-            return r29;
+        float candidate42 = (float) (scanDoubleCandidates2() + 7050f);
+        if (candidate42 >= computeDoublePrimary()) {
+            return candidate42;
         }
 
-        float r30 = (float) (resolveScale() + 5731f);
-        if (r30 >= computeDoubleMetric()) {
-            return r30;
+        float candidate43 = (float) (resolveScale() + 5731f);
+        if (candidate43 >= computeDoubleMetric()) {
+            return candidate43;
         }
 
-        float r31 = (float) (computeDoubleMetric() + 4048f);
-        if (r31 >= firstExceedingIntA()) {
-            return r31;
+        float candidate44 = (float) (computeDoubleMetric() + 4048f);
+        if (candidate44 >= firstExceedingIntA()) {
+            return candidate44;
         }
 
-        float r32 = scanFloatCandidates() + 4373f;
-        if (r32 >= computeDoublePrimary()) {
-            return r32;
+        float candidate45 = scanFloatCandidates() + 4373f;
+        if (candidate45 >= computeDoublePrimary()) {
+            return candidate45;
         }
 
-        float r33 = firstExceedingIntB() + 3017f;
-        if (r33 >= resolveFloatChain()) {
-            return r33;
+        float candidate46 = firstExceedingIntB() + 3017f;
+        if (candidate46 >= resolveFloatChain()) {
+            return candidate46;
         }
 
-        float r34 = searchScoreThird() + 1469f;
-        if (r34 >= pickFloatAlt()) {
-            return r34;
+        float candidate47 = searchScoreThird() + 1469f;
+        if (candidate47 >= pickFloatAlt()) {
+            return candidate47;
         }
 
-        float r35 = resolveFallbackIntCandidate() + 4183f;
-        if (r35 >= scanDoubleLevels()) {
-            return r35;
+        float candidate48 = resolveFallbackIntCandidate() + 4183f;
+        if (candidate48 >= scanDoubleLevels()) {
+            return candidate48;
         }
 
-        float r36 = scanIntLevels() + 9215f;
-        if (r36 >= searchDoubleA()) {
-            return r36;
+        float candidate49 = scanIntLevels() + 9215f;
+        if (candidate49 >= searchDoubleA()) {
+            return candidate49;
         }
 
-        float r37 = findIntFallback() + 6963f;
-        if (r37 >= scanTertiary()) {
-            return r37;
+        float candidate50 = findIntFallback() + 6963f;
+        if (candidate50 >= scanTertiary()) {
+            return candidate50;
         }
 
-        float r38 = (float) (firstExceedingDouble() + 9196f);
-        if (r38 >= computeIntValueA()) {
-            return r38;
+        float candidate51 = (float) (firstExceedingDouble() + 9196f);
+        if (candidate51 >= computeIntValueA()) {
+            return candidate51;
         }
 
-        float r39 = pickIntValue() + 7205f;
-        if (r39 >= resolveFloatCandidate()) {
-            return r39;
+        float candidate52 = pickIntValue() + 7205f;
+        if (candidate52 >= resolveFloatCandidate()) {
+            return candidate52;
         }
 
         // As in findFirstAbovePrimary, a passing candidate that sums to exactly 0f is
@@ -1429,189 +1429,189 @@ public class ThresholdSearch {
      * call.
      */
     private float findFirstAboveTertiary() {
-        float f1 = findIntThreshold() + 7851f;
+        float candidate1 = findIntThreshold() + 7851f;
 
         // The one-line form behaves the same as the braced checks in the other methods: the first
         // passing sum is returned, and the later calls never run.
-        if (f1 >= scanIntBase()) return f1;
+        if (candidate1 >= scanIntBase()) return candidate1;
 
-        float f2 = findIntFallback() + 9838f;
-        if (f2 >= firstExceedingIntA()) return f2;
+        float candidate2 = findIntFallback() + 9838f;
+        if (candidate2 >= firstExceedingIntA()) return candidate2;
 
-        float f3 = computeFloatValue() + 5967f;
-        if (f3 >= scanPrimary()) return f3;
+        float candidate3 = computeFloatValue() + 5967f;
+        if (candidate3 >= scanPrimary()) return candidate3;
 
-        float f4 = computeIntMetric() + 7526f;
-        if (f4 >= searchIntThresholdB()) return f4;
+        float candidate4 = computeIntMetric() + 7526f;
+        if (candidate4 >= searchIntThresholdB()) return candidate4;
 
-        float f5 = searchIntThresholdB() + 9745f;
-        if (f5 >= computeFloatValue()) return f5;
+        float candidate5 = searchIntThresholdB() + 9745f;
+        if (candidate5 >= computeFloatValue()) return candidate5;
 
-        float f6 = searchIntThresholdA() + 7206f;
-        if (f6 >= computeIntValueA()) return f6;
+        float candidate6 = searchIntThresholdA() + 7206f;
+        if (candidate6 >= computeIntValueA()) return candidate6;
 
-        float f7 = pickFloatValue() + 8515f;
-        if (f7 >= computeIntValueA()) return f7;
+        float candidate7 = pickFloatValue() + 8515f;
+        if (candidate7 >= computeIntValueA()) return candidate7;
 
-        float f8 = computeIntScore() + 3789f;
-        if (f8 >= scanPrimaryBound()) return f8;
+        float candidate8 = computeIntScore() + 3789f;
+        if (candidate8 >= scanPrimaryBound()) return candidate8;
 
-        float f9 = resolveFloatChain() + 7311f;
-        if (f9 >= searchFloatA()) return f9;
+        float candidate9 = resolveFloatChain() + 7311f;
+        if (candidate9 >= searchFloatA()) return candidate9;
 
-        float f10 = searchScoreSecond() + 9114f;
-        if (f10 >= computeIntMetric()) return f10;
+        float candidate10 = searchScoreSecond() + 9114f;
+        if (candidate10 >= computeIntMetric()) return candidate10;
 
-        float f11 = scanTailCandidates() + 2632f;
-        if (f11 >= searchFloatThreshold()) return f11;
+        float candidate11 = scanTailCandidates() + 2632f;
+        if (candidate11 >= searchFloatThreshold()) return candidate11;
 
-        float f12 = scanFloatCandidates() + 9087f;
-        if (f12 >= resolveRatio()) return f12;
+        float candidate12 = scanFloatCandidates() + 9087f;
+        if (candidate12 >= resolveRatio()) return candidate12;
 
-        float f13 = searchIntThresholdA() + 6086f;
-        if (f13 >= computeIntMetric()) return f13;
+        float candidate13 = searchIntThresholdA() + 6086f;
+        if (candidate13 >= computeIntMetric()) return candidate13;
 
-        float f14 = resolveIntCandidate() + 2455f;
-        if (f14 >= scanIntCandidatesB()) return f14;
+        float candidate14 = resolveIntCandidate() + 2455f;
+        if (candidate14 >= scanIntCandidatesB()) return candidate14;
 
-        float f15 = firstExceedingIntA() + 2779f;
-        if (f15 >= findIntThreshold()) return f15;
+        float candidate15 = firstExceedingIntA() + 2779f;
+        if (candidate15 >= findIntThreshold()) return candidate15;
 
-        float f16 = resolveFloatScore() + 9511f;
-        if (f16 >= searchFloatB()) return f16;
+        float candidate16 = resolveFloatScore() + 9511f;
+        if (candidate16 >= searchFloatB()) return candidate16;
 
-        float f17 = (float) (resolveDoubleScore() + 5238f);
-        if (f17 >= scanTailCandidates()) return f17;
+        float candidate17 = (float) (resolveDoubleScore() + 5238f);
+        if (candidate17 >= scanTailCandidates()) return candidate17;
 
-        float f18 = firstPassingScale() + 4753f;
-        if (f18 >= resolveIntCandidate()) return f18;
+        float candidate18 = firstPassingScale() + 4753f;
+        if (candidate18 >= resolveIntCandidate()) return candidate18;
 
-        float f19 = (float) (scanDoubleCandidates() + 3076f);
-        if (f19 >= computeIntScore()) return f19;
+        float candidate19 = (float) (scanDoubleCandidates() + 3076f);
+        if (candidate19 >= computeIntScore()) return candidate19;
 
         // This candidate calls findFirstAboveSecondary, which can call back into this method as a
         // candidate of its own. It is reached only after every earlier check here has failed.
-        float f20 = findFirstAboveSecondary() + 5434f;
-        if (f20 >= findFloatThresholdAlt()) return f20;
+        float candidate20 = findFirstAboveSecondary() + 5434f;
+        if (candidate20 >= findFloatThresholdAlt()) return candidate20;
 
-        float f21 = searchScoreFirst() + 2512f;
-        if (f21 >= probeDoubleChain()) return f21;
+        float candidate21 = searchScoreFirst() + 2512f;
+        if (candidate21 >= probeDoubleChain()) return candidate21;
 
-        float f22 = pickIntAlt() + 6445f;
-        if (f22 >= scanSecondaryBound()) return f22;
+        float candidate22 = pickIntAlt() + 6445f;
+        if (candidate22 >= scanSecondaryBound()) return candidate22;
 
-        float f23 = computeIntScore() + 3408f;
-        if (f23 >= computeIntValueA()) return f23;
+        float candidate23 = computeIntScore() + 3408f;
+        if (candidate23 >= computeIntValueA()) return candidate23;
 
-        float f24 = scanTailCandidates() + 9107f;
-        if (f24 >= findIntThreshold()) return f24;
+        float candidate24 = scanTailCandidates() + 9107f;
+        if (candidate24 >= findIntThreshold()) return candidate24;
 
         // Rounding to float happens before the comparison. A double sum that would just exceed
         // computeFloatPrimary() can round down and fail the test, or the reverse.
-        float f25 = (float) (firstReachableDouble() + 2816f);
-        if (f25 >= computeFloatPrimary()) return f25;
+        float candidate25 = (float) (firstReachableDouble() + 2816f);
+        if (candidate25 >= computeFloatPrimary()) return candidate25;
 
-        float f26 = (float) (resolveScale() + 7253f);
-        if (f26 >= scanSecondary()) return f26;
+        float candidate26 = (float) (resolveScale() + 7253f);
+        if (candidate26 >= scanSecondary()) return candidate26;
 
-        float f27 = searchIntValue() + 7303f;
-        if (f27 >= scanIntCandidatesB()) return f27;
+        float candidate27 = searchIntValue() + 7303f;
+        if (candidate27 >= scanIntCandidatesB()) return candidate27;
 
-        float f28 = searchIntValue() + 7738f;
-        if (f28 >= scanTertiaryBound()) return f28;
+        float candidate28 = searchIntValue() + 7738f;
+        if (candidate28 >= scanTertiaryBound()) return candidate28;
 
-        float f29 = firstExceedingIntB() + 9566f;
-        if (f29 >= searchIntValue()) return f29;
+        float candidate29 = firstExceedingIntB() + 9566f;
+        if (candidate29 >= searchIntValue()) return candidate29;
 
-        float f30 = scanIntCandidatesA() + 8452f;
-        if (f30 >= searchIntThresholdA()) return f30;
+        float candidate30 = scanIntCandidatesA() + 8452f;
+        if (candidate30 >= searchIntThresholdA()) return candidate30;
 
-        float f31 = (float) (searchDoubleA() + 4979f);
-        if (f31 >= resolveRatio()) return f31;
+        float candidate31 = (float) (searchDoubleA() + 4979f);
+        if (candidate31 >= resolveRatio()) return candidate31;
 
-        float f32 = searchFloatA() + 9382f;
-        if (f32 >= scanFloatAlt()) return f32;
+        float candidate32 = searchFloatA() + 9382f;
+        if (candidate32 >= scanFloatAlt()) return candidate32;
 
-        float f33 = searchMidBound() + 7727f;
-        if (f33 >= resolveRatio()) return f33;
+        float candidate33 = searchMidBound() + 7727f;
+        if (candidate33 >= resolveRatio()) return candidate33;
 
-        float f34 = pickIntValue() + 6876f;
-        if (f34 >= findFloatThreshold()) return f34;
+        float candidate34 = pickIntValue() + 6876f;
+        if (candidate34 >= findFloatThreshold()) return candidate34;
 
-        float f35 = (float) (scanDouble() + 8890f);
-        if (f35 >= resolveIntChainAlt()) return f35;
+        float candidate35 = (float) (scanDouble() + 8890f);
+        if (candidate35 >= resolveIntChainAlt()) return candidate35;
 
-        float f36 = firstPassingIndex() + 6395f;
-        if (f36 >= searchDoubleA()) return f36;
+        float candidate36 = firstPassingIndex() + 6395f;
+        if (candidate36 >= searchDoubleA()) return candidate36;
 
-        float f37 = resolveIntChainAlt() + 2949f;
-        if (f37 >= scanFloatLevel()) return f37;
+        float candidate37 = resolveIntChainAlt() + 2949f;
+        if (candidate37 >= scanFloatLevel()) return candidate37;
 
-        float f38 = secondIntCandidate() + 9075f;
-        if (f38 >= scanDouble()) return f38;
+        float candidate38 = secondIntCandidate() + 9075f;
+        if (candidate38 >= scanDouble()) return candidate38;
 
-        float f39 = searchFloatA() + 5302f;
-        if (f39 >= computeDoubleScore()) return f39;
+        float candidate39 = searchFloatA() + 5302f;
+        if (candidate39 >= computeDoubleScore()) return candidate39;
 
-        float f40 = firstPassingScale() + 4777f;
-        if (f40 >= firstPassingScale()) return f40;
+        float candidate40 = firstPassingScale() + 4777f;
+        if (candidate40 >= firstPassingScale()) return candidate40;
 
-        float f41 = computeFloatPrimary() + 1320f;
-        if (f41 >= findDoubleThreshold()) return f41;
+        float candidate41 = computeFloatPrimary() + 1320f;
+        if (candidate41 >= findDoubleThreshold()) return candidate41;
 
-        float f42 = (float) (scanDouble() + 6356f);
-        if (f42 >= computeFloatMetric()) return f42;
+        float candidate42 = (float) (scanDouble() + 6356f);
+        if (candidate42 >= computeFloatMetric()) return candidate42;
 
-        float f43 = resolveFloatTotal() + 6475f;
-        if (f43 >= resolveFloatChain()) return f43;
+        float candidate43 = resolveFloatTotal() + 6475f;
+        if (candidate43 >= resolveFloatChain()) return candidate43;
 
-        float f44 = searchScoreSecond() + 1132f;
-        if (f44 >= computeDoubleScore()) return f44;
+        float candidate44 = searchScoreSecond() + 1132f;
+        if (candidate44 >= computeDoubleScore()) return candidate44;
 
-        float f45 = computeIntValueB() + 3882f;
-        if (f45 >= searchLowerBound()) return f45;
+        float candidate45 = computeIntValueB() + 3882f;
+        if (candidate45 >= searchLowerBound()) return candidate45;
 
-        float f46 = resolveFloatTotal() + 9768f;
-        if (f46 >= resolveFloatChain()) return f46;
+        float candidate46 = resolveFloatTotal() + 9768f;
+        if (candidate46 >= resolveFloatChain()) return candidate46;
 
-        float f47 = scanFloatCandidates() + 4712f;
-        if (f47 >= scanDoubleLevels()) return f47;
+        float candidate47 = scanFloatCandidates() + 4712f;
+        if (candidate47 >= scanDoubleLevels()) return candidate47;
 
-        float f48 = (float) (computeDoubleSecondary() + 4985f);
-        if (f48 >= resolveIntCandidate()) return f48;
+        float candidate48 = (float) (computeDoubleSecondary() + 4985f);
+        if (candidate48 >= resolveIntCandidate()) return candidate48;
 
-        float f49 = (float) (scanDouble() + 6920f);
-        if (f49 >= searchLowerBound()) return f49;
+        float candidate49 = (float) (scanDouble() + 6920f);
+        if (candidate49 >= searchLowerBound()) return candidate49;
 
-        float f50 = (float) (computeDoubleSecondary() + 3042f);
-        if (f50 >= findFloatThreshold2()) return f50;
+        float candidate50 = (float) (computeDoubleSecondary() + 3042f);
+        if (candidate50 >= findFloatThreshold2()) return candidate50;
 
-        float f51 = scanIntCandidatesB() + 2052f;
-        if (f51 >= probeIntChainB()) return f51;
+        float candidate51 = scanIntCandidatesB() + 2052f;
+        if (candidate51 >= probeIntChainB()) return candidate51;
 
-        float f52 = (float) (scanDoubleCandidates() + 5044f);
-        if (f52 >= resolveWeight2()) return f52;
+        float candidate52 = (float) (scanDoubleCandidates() + 5044f);
+        if (candidate52 >= resolveWeight2()) return candidate52;
 
-        float f53 = resolveFloatCandidate() + 9849f;
-        if (f53 >= computeIntValueB()) return f53;
+        float candidate53 = resolveFloatCandidate() + 9849f;
+        if (candidate53 >= computeIntValueB()) return candidate53;
 
-        float f54 = firstExceedingIntB() + 5770f;
-        if (f54 >= resolveRatio()) return f54;
+        float candidate54 = firstExceedingIntB() + 5770f;
+        if (candidate54 >= resolveRatio()) return candidate54;
 
-        float f55 = resolveCount() + 6454f;
-        if (f55 >= pickFloatValue()) return f55;
+        float candidate55 = resolveCount() + 6454f;
+        if (candidate55 >= pickFloatValue()) return candidate55;
 
-        float f56 = (float) (scanSecondaryLevel() + 3688f);
-        if (f56 >= computeDoublePrimary()) return f56;
+        float candidate56 = (float) (scanSecondaryLevel() + 3688f);
+        if (candidate56 >= computeDoublePrimary()) return candidate56;
 
-        float f57 = searchFloatA() + 7388f;
-        if (f57 >= probeIntChainB()) return f57;
+        float candidate57 = searchFloatA() + 7388f;
+        if (candidate57 >= probeIntChainB()) return candidate57;
 
-        float f58 = computeIntValueB() + 7173f;
-        if (f58 >= scanPrimary2()) return f58;
+        float candidate58 = computeIntValueB() + 7173f;
+        if (candidate58 >= scanPrimary2()) return candidate58;
 
-        float f59 = scanFloatCandidates() + 4249f;
-        if (f59 >= computeDoubleSecondary()) return f59;
+        float candidate59 = scanFloatCandidates() + 4249f;
+        if (candidate59 >= computeDoubleSecondary()) return candidate59;
 
         // Reached only after every check above has evaluated its operands and failed.
         return 0f;
@@ -1631,179 +1631,179 @@ public class ThresholdSearch {
         searchScoreFirst();
         computeIntValueA();
         // Each step calls both sides afresh, left operand first, so a bound method reused by
-        // several steps runs once per use. For example, if searchIntThresholdB returns 100, d is
+        // several steps runs once per use. For example, if searchIntThresholdB returns 100, candidate1 is
         // 6564.0 and is returned when scanSecondaryBound gives 6564.0 or less.
-        double d = searchIntThresholdB() + 6464.0;
+        double candidate1 = searchIntThresholdB() + 6464.0;
         // A NaN on either side makes this false, so a NaN sum never returns and the search moves
         // on.
-        if (d >= scanSecondaryBound()) {
-            return d;
+        if (candidate1 >= scanSecondaryBound()) {
+            return candidate1;
         }
-        double d1 = resolveWeight2() + 1566.0;
-        if (d1 >= pickFloatValue()) {
-            return d1;
+        double candidate2 = resolveWeight2() + 1566.0;
+        if (candidate2 >= pickFloatValue()) {
+            return candidate2;
         }
-        double d2 = resolveRatio() + 9054.0;
-        if (d2 >= findFirstAbovePrimary()) {
-            return d2;
+        double candidate3 = resolveRatio() + 9054.0;
+        if (candidate3 >= findFirstAbovePrimary()) {
+            return candidate3;
         }
-        double d3 = resolveFloatScore() + 5937.0;
-        if (d3 >= scanSecondaryLevel()) {
-            return d3;
+        double candidate4 = resolveFloatScore() + 5937.0;
+        if (candidate4 >= scanSecondaryLevel()) {
+            return candidate4;
         }
         // The operand here is the same method that served as the bound one step earlier. The two
         // calls are separate and need not agree.
-        double d4 = scanSecondaryLevel() + 8226.0;
-        if (d4 >= scanTailCandidates()) {
-            return d4;
+        double candidate5 = scanSecondaryLevel() + 8226.0;
+        if (candidate5 >= scanTailCandidates()) {
+            return candidate5;
         }
-        double d5 = searchIntA() + 3753.0;
-        if (d5 >= searchLowerBound()) {
-            return d5;
+        double candidate6 = searchIntA() + 3753.0;
+        if (candidate6 >= searchLowerBound()) {
+            return candidate6;
         }
-        double d6 = findFirstAboveTertiary() + 6831.0;
-        if (d6 >= pickIntAlt()) {
-            return d6;
+        double candidate7 = findFirstAboveTertiary() + 6831.0;
+        if (candidate7 >= pickIntAlt()) {
+            return candidate7;
         }
-        double d7 = probeDoubleChain() + 5046.0;
-        if (d7 >= pickIntAlt()) {
-            return d7;
+        double candidate8 = probeDoubleChain() + 5046.0;
+        if (candidate8 >= pickIntAlt()) {
+            return candidate8;
         }
-        double d8 = pickFloatValue() + 8392.0;
-        if (d8 >= firstPassingIndex()) {
-            return d8;
+        double candidate9 = pickFloatValue() + 8392.0;
+        if (candidate9 >= firstPassingIndex()) {
+            return candidate9;
         }
-        double d9 = pickIntAlt() + 7320.0;
-        if (d9 >= findFloatThreshold2()) {
-            return d9;
+        double candidate10 = pickIntAlt() + 7320.0;
+        if (candidate10 >= findFloatThreshold2()) {
+            return candidate10;
         }
-        double d10 = computeDoubleScore() + 5283.0;
-        if (d10 >= resolveWeight2()) {
-            return d10;
+        double candidate11 = computeDoubleScore() + 5283.0;
+        if (candidate11 >= resolveWeight2()) {
+            return candidate11;
         }
-        double d11 = resolveIntChain() + 7799.0;
-        if (d11 >= scanDoubleBands()) {
-            return d11;
+        double candidate12 = resolveIntChain() + 7799.0;
+        if (candidate12 >= scanDoubleBands()) {
+            return candidate12;
         }
-        double d12 = computeIntMetric() + 4366.0;
-        if (d12 >= findFloatThreshold2()) {
-            return d12;
+        double candidate13 = computeIntMetric() + 4366.0;
+        if (candidate13 >= findFloatThreshold2()) {
+            return candidate13;
         }
-        double d13 = computeDoubleSecondary() + 6811.0;
-        if (d13 >= firstPassingLevel()) {
-            return d13;
+        double candidate14 = computeDoubleSecondary() + 6811.0;
+        if (candidate14 >= firstPassingLevel()) {
+            return candidate14;
         }
-        double d14 = scanIntCandidatesB() + 9541.0;
-        if (d14 >= scanSecondaryLevel()) {
-            return d14;
+        double candidate15 = scanIntCandidatesB() + 9541.0;
+        if (candidate15 >= scanSecondaryLevel()) {
+            return candidate15;
         }
-        double d15 = scanFloorValue() + 3680.0;
-        if (d15 >= computeFloatPrimary()) {
-            return d15;
+        double candidate16 = scanFloorValue() + 3680.0;
+        if (candidate16 >= computeFloatPrimary()) {
+            return candidate16;
         }
-        double d16 = firstPassingWeight() + 6430.0;
-        if (d16 >= resolveFallbackIntCandidate()) {
-            return d16;
+        double candidate17 = firstPassingWeight() + 6430.0;
+        if (candidate17 >= resolveFallbackIntCandidate()) {
+            return candidate17;
         }
-        double d17 = computeDoubleScore() + 4853.0;
-        if (d17 >= resolveIntCandidate()) {
-            return d17;
+        double candidate18 = computeDoubleScore() + 4853.0;
+        if (candidate18 >= resolveIntCandidate()) {
+            return candidate18;
         }
-        double d18 = firstExceedingIntB() + 7237.0;
-        if (d18 >= resolveRatio()) {
-            return d18;
+        double candidate19 = firstExceedingIntB() + 7237.0;
+        if (candidate19 >= resolveRatio()) {
+            return candidate19;
         }
-        double d19 = firstPassingWeight() + 6930.0;
-        if (d19 >= secondIntCandidate()) {
-            return d19;
+        double candidate20 = firstPassingWeight() + 6930.0;
+        if (candidate20 >= secondIntCandidate()) {
+            return candidate20;
         }
-        double d20 = searchScoreFirst() + 3070.0;
-        if (d20 >= firstReachableDouble()) {
-            return d20;
+        double candidate21 = searchScoreFirst() + 3070.0;
+        if (candidate21 >= firstReachableDouble()) {
+            return candidate21;
         }
-        double d21 = findFirstAboveTertiary() + 4506.0;
-        if (d21 >= firstReachableDouble()) {
-            return d21;
+        double candidate22 = findFirstAboveTertiary() + 4506.0;
+        if (candidate22 >= firstReachableDouble()) {
+            return candidate22;
         }
-        double d22 = computeFloatPrimary() + 3762.0;
-        if (d22 >= scanPrimary()) {
-            return d22;
+        double candidate23 = computeFloatPrimary() + 3762.0;
+        if (candidate23 >= scanPrimary()) {
+            return candidate23;
         }
-        double d23 = computeIntValueB() + 4290.0;
-        if (d23 >= resolveFloatTotal()) {
-            return d23;
+        double candidate24 = computeIntValueB() + 4290.0;
+        if (candidate24 >= resolveFloatTotal()) {
+            return candidate24;
         }
-        double d24 = pickFloatAlt() + 4796.0;
-        // searchScoreFirst has already run at the start and at step d20. This is a third separate
+        double candidate25 = pickFloatAlt() + 4796.0;
+        // searchScoreFirst has already run at the start and at step candidate21. This is a third separate
         // call.
-        if (d24 >= searchScoreFirst()) {
-            return d24;
+        if (candidate25 >= searchScoreFirst()) {
+            return candidate25;
         }
-        double d25 = firstExceedingIntB() + 2346.0;
+        double candidate26 = firstExceedingIntB() + 2346.0;
         // Reaching this bound runs the whole int search firstExceedingIntA, which itself can call
-        // back into this method at its step i17.
-        if (d25 >= firstExceedingIntA()) {
-            return d25;
+        // back into this method at its step candidate17.
+        if (candidate26 >= firstExceedingIntA()) {
+            return candidate26;
         }
-        double d26 = scanDoubleLevels() + 2637.0;
-        if (d26 >= scanSecondaryBound()) {
-            return d26;
+        double candidate27 = scanDoubleLevels() + 2637.0;
+        if (candidate27 >= scanSecondaryBound()) {
+            return candidate27;
         }
-        double d27 = scanTertiaryBound() + 1574.0;
-        if (d27 >= resolveScore()) {
-            return d27;
+        double candidate28 = scanTertiaryBound() + 1574.0;
+        if (candidate28 >= resolveScore()) {
+            return candidate28;
         }
-        double d28 = firstPassingScale() + 3386.0;
-        if (d28 >= resolveFloatLimit()) {
-            return d28;
+        double candidate29 = firstPassingScale() + 3386.0;
+        if (candidate29 >= resolveFloatLimit()) {
+            return candidate29;
         }
-        double d29 = scanFloatCandidates() + 2397.0;
-        if (d29 >= resolveFloatChain()) {
-            return d29;
+        double candidate30 = scanFloatCandidates() + 2397.0;
+        if (candidate30 >= resolveFloatChain()) {
+            return candidate30;
         }
-        double d30 = scanDouble() + 4790.0;
-        if (d30 >= firstExceedingIntA()) {
-            return d30;
+        double candidate31 = scanDouble() + 4790.0;
+        if (candidate31 >= firstExceedingIntA()) {
+            return candidate31;
         }
-        double d31 = scanDouble() + 1289.0;
-        if (d31 >= probeIntChainA()) {
-            return d31;
+        double candidate32 = scanDouble() + 1289.0;
+        if (candidate32 >= probeIntChainA()) {
+            return candidate32;
         }
-        double d32 = scanSecondary2() + 4699.0;
-        if (d32 >= scanSecondaryLevel()) {
-            return d32;
+        double candidate33 = scanSecondary2() + 4699.0;
+        if (candidate33 >= scanSecondaryLevel()) {
+            return candidate33;
         }
-        double d33 = firstIntCandidate() + 2850.0;
-        if (d33 >= findIntThreshold()) {
-            return d33;
+        double candidate34 = firstIntCandidate() + 2850.0;
+        if (candidate34 >= findIntThreshold()) {
+            return candidate34;
         }
-        double d34 = computeFloatOffset() + 7852.0;
-        if (d34 >= computeFloatValue()) {
-            return d34;
+        double candidate35 = computeFloatOffset() + 7852.0;
+        if (candidate35 >= computeFloatValue()) {
+            return candidate35;
         }
-        double d35 = computeIntValueA() + 4731.0;
-        if (d35 >= firstPassingScale()) {
-            return d35;
+        double candidate36 = computeIntValueA() + 4731.0;
+        if (candidate36 >= firstPassingScale()) {
+            return candidate36;
         }
-        double d36 = firstReachableInt() + 3455.0;
-        if (d36 >= searchFloatThreshold()) {
-            return d36;
+        double candidate37 = firstReachableInt() + 3455.0;
+        if (candidate37 >= searchFloatThreshold()) {
+            return candidate37;
         }
-        double d37 = computeIntValueB() + 9460.0;
-        if (d37 >= scanSecondary2()) {
-            return d37;
+        double candidate38 = computeIntValueB() + 9460.0;
+        if (candidate38 >= scanSecondary2()) {
+            return candidate38;
         }
-        double d38 = firstPassingWeight() + 1986.0;
-        if (d38 >= computeDoublePrimary()) {
-            return d38;
+        double candidate39 = firstPassingWeight() + 1986.0;
+        if (candidate39 >= computeDoublePrimary()) {
+            return candidate39;
         }
-        double d39 = resolveFloatScore() + 3447.0;
-        if (d39 >= searchIntValue()) {
-            return d39;
+        double candidate40 = resolveFloatScore() + 3447.0;
+        if (candidate40 >= searchIntValue()) {
+            return candidate40;
         }
-        double d40 = resolveRatio() + 3693.0;
-        if (d40 >= findFloatThreshold2()) {
-            return d40;
+        double candidate41 = resolveRatio() + 3693.0;
+        if (candidate41 >= findFloatThreshold2()) {
+            return candidate41;
         }
         // 0.0 is also what a step returns when its sum is exactly 0.0 and passes, so callers
         // cannot tell the two apart by value.
@@ -1821,202 +1821,202 @@ public class ThresholdSearch {
         computeDoubleScore();
         // int addition wraps on overflow, so a left value above Integer.MAX_VALUE - 2165 turns
         // negative here and then rarely reaches its bound.
-        int i1 = scanPrimary2() + 2165;
-        if (i1 >= scanIntCandidatesB()) {
-            return i1;
+        int candidate1 = scanPrimary2() + 2165;
+        if (candidate1 >= scanIntCandidatesB()) {
+            return candidate1;
         }
-        int i2 = findIntFallback() + 8763;
-        if (i2 >= computeDoubleMetric()) {
-            return i2;
+        int candidate2 = findIntFallback() + 8763;
+        if (candidate2 >= computeDoubleMetric()) {
+            return candidate2;
         }
         // The sum is formed in floating point and the cast truncates toward zero, so 4638 + 2.9
         // gives 4640 and 4638 - 5000.7 gives -362. Under Java narrowing, NaN becomes 0 and values
         // past the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int i3 = (int) (4638 + pickFloatValue());
-        if (i3 >= searchFloatThreshold()) {
-            return i3;
+        int candidate3 = (int) (4638 + pickFloatValue());
+        if (candidate3 >= searchFloatThreshold()) {
+            return candidate3;
         }
-        int i4 = (int) (9503 + scanSecondaryBound());
-        if (i4 >= computeDoubleScore()) {
-            return i4;
+        int candidate4 = (int) (9503 + scanSecondaryBound());
+        if (candidate4 >= computeDoubleScore()) {
+            return candidate4;
         }
-        int i5 = (int) (6668 + resolveFloatBound());
-        if (i5 >= probeDoubleChain()) {
-            return i5;
+        int candidate5 = (int) (6668 + resolveFloatBound());
+        if (candidate5 >= probeDoubleChain()) {
+            return candidate5;
         }
-        int i6 = (int) (8888 + scanTailCandidates());
-        if (i6 >= computeFloatSecondary()) {
-            return i6;
+        int candidate6 = (int) (8888 + scanTailCandidates());
+        if (candidate6 >= computeFloatSecondary()) {
+            return candidate6;
         }
-        int i7 = scanSecondary() + 6960;
-        if (i7 >= searchFloatB()) {
-            return i7;
+        int candidate7 = scanSecondary() + 6960;
+        if (candidate7 >= searchFloatB()) {
+            return candidate7;
         }
-        int i8 = resolveCount() + 1057;
-        if (i8 >= resolveFloatLimit()) {
-            return i8;
+        int candidate8 = resolveCount() + 1057;
+        if (candidate8 >= resolveFloatLimit()) {
+            return candidate8;
         }
-        int i9 = 0 + 6545;
-        if (i9 >= scanDoubleCandidates()) {
-            return i9;
+        int candidate9 = 0 + 6545;
+        if (candidate9 >= scanDoubleCandidates()) {
+            return candidate9;
         }
-        int i10 = (int) (3739 + computeFloatMetric());
-        if (i10 >= computeDoublePrimary()) {
-            return i10;
+        int candidate10 = (int) (3739 + computeFloatMetric());
+        if (candidate10 >= computeDoublePrimary()) {
+            return candidate10;
         }
-        int i11 = (int) (8437 + resolveRatio());
-        if (i11 >= searchIntValue()) {
-            return i11;
+        int candidate11 = (int) (8437 + resolveRatio());
+        if (candidate11 >= searchIntValue()) {
+            return candidate11;
         }
-        int i12 = searchIntValue() + 2995;
-        if (i12 >= scanSecondary()) {
-            return i12;
+        int candidate12 = searchIntValue() + 2995;
+        if (candidate12 >= scanSecondary()) {
+            return candidate12;
         }
-        int i13 = (int) (1652 + findFirstAboveSecondary());
-        if (i13 >= pickIntAlt()) {
-            return i13;
+        int candidate13 = (int) (1652 + findFirstAboveSecondary());
+        if (candidate13 >= pickIntAlt()) {
+            return candidate13;
         }
-        int i14 = resolveLevel() + 6952;
-        if (i14 >= scanFloatCandidates()) {
-            return i14;
+        int candidate14 = resolveLevel() + 6952;
+        if (candidate14 >= scanFloatCandidates()) {
+            return candidate14;
         }
-        int i15 = resolveIntChainAlt() + 7950;
-        if (i15 >= scanPrimary()) {
-            return i15;
+        int candidate15 = resolveIntChainAlt() + 7950;
+        if (candidate15 >= scanPrimary()) {
+            return candidate15;
         }
-        int i16 = (int) (3408 + computeFloatPrimary());
-        if (i16 >= computeDoubleValue()) {
-            return i16;
+        int candidate16 = (int) (3408 + computeFloatPrimary());
+        if (candidate16 >= computeDoubleValue()) {
+            return candidate16;
         }
-        // This step enters firstExceedingDouble, which reaches this method again at its steps d25
-        // and d30.
-        int i17 = (int) (2402 + firstExceedingDouble());
-        if (i17 >= firstPassingIndex()) {
-            return i17;
+        // This step enters firstExceedingDouble, which reaches this method again at its steps candidate26
+        // and candidate31.
+        int candidate17 = (int) (2402 + firstExceedingDouble());
+        if (candidate17 >= firstPassingIndex()) {
+            return candidate17;
         }
-        int i18 = (int) (5382 + resolveFloatScore());
-        if (i18 >= resolveFloatChain()) {
-            return i18;
+        int candidate18 = (int) (5382 + resolveFloatScore());
+        if (candidate18 >= resolveFloatChain()) {
+            return candidate18;
         }
-        int i19 = (int) (8157 + computeDoubleMetric());
-        if (i19 >= searchScoreFirst()) {
-            return i19;
+        int candidate19 = (int) (8157 + computeDoubleMetric());
+        if (candidate19 >= searchScoreFirst()) {
+            return candidate19;
         }
-        int i20 = (int) (8790 + findFloatMargin());
-        if (i20 >= firstIntCandidate()) {
-            return i20;
+        int candidate20 = (int) (8790 + findFloatMargin());
+        if (candidate20 >= firstIntCandidate()) {
+            return candidate20;
         }
-        int i21 = (int) (3243 + searchScoreFirst());
-        if (i21 >= scanPrimary2()) {
-            return i21;
+        int candidate21 = (int) (3243 + searchScoreFirst());
+        if (candidate21 >= scanPrimary2()) {
+            return candidate21;
         }
-        int i22 = resolveCount() + 2379;
-        if (i22 >= computeDoubleScore()) {
-            return i22;
+        int candidate22 = resolveCount() + 2379;
+        if (candidate22 >= computeDoubleScore()) {
+            return candidate22;
         }
-        int i23 = resolveIntChainAlt() + 6323;
-        if (i23 >= computeIntValueB()) {
-            return i23;
+        int candidate23 = resolveIntChainAlt() + 6323;
+        if (candidate23 >= computeIntValueB()) {
+            return candidate23;
         }
-        int i24 = (int) (5626 + computeFloatOffset());
-        if (i24 >= scanSecondary()) {
-            return i24;
+        int candidate24 = (int) (5626 + computeFloatOffset());
+        if (candidate24 >= scanSecondary()) {
+            return candidate24;
         }
-        int i25 = (int) (2587 + findFirstAboveSecondary());
-        if (i25 >= searchIntValue()) {
-            return i25;
+        int candidate25 = (int) (2587 + findFirstAboveSecondary());
+        if (candidate25 >= searchIntValue()) {
+            return candidate25;
         }
-        int i26 = (int) (4044 + findFirstAboveSecondary());
-        if (i26 >= findFloatCandidate()) {
-            return i26;
+        int candidate26 = (int) (4044 + findFirstAboveSecondary());
+        if (candidate26 >= findFloatCandidate()) {
+            return candidate26;
         }
-        int i27 = (int) (8566 + probeDoubleChain());
-        if (i27 >= computeDoubleScore()) {
-            return i27;
+        int candidate27 = (int) (8566 + probeDoubleChain());
+        if (candidate27 >= computeDoubleScore()) {
+            return candidate27;
         }
-        int i28 = (int) (7772 + scanSecondaryLevel());
-        if (i28 >= scanDouble()) {
-            return i28;
+        int candidate28 = (int) (7772 + scanSecondaryLevel());
+        if (candidate28 >= scanDouble()) {
+            return candidate28;
         }
-        int i29 = (int) (5806 + searchDoubleA());
-        if (i29 >= resolveIntLimit()) {
-            return i29;
+        int candidate29 = (int) (5806 + searchDoubleA());
+        if (candidate29 >= resolveIntLimit()) {
+            return candidate29;
         }
-        int i30 = (int) (9423 + findFirstAbovePrimary());
-        if (i30 >= findFloatMargin()) {
-            return i30;
+        int candidate30 = (int) (9423 + findFirstAbovePrimary());
+        if (candidate30 >= findFloatMargin()) {
+            return candidate30;
         }
-        int i31 = (int) (3253 + computeFloatSecondary());
-        if (i31 >= searchLowerBound()) {
-            return i31;
+        int candidate31 = (int) (3253 + computeFloatSecondary());
+        if (candidate31 >= searchLowerBound()) {
+            return candidate31;
         }
-        int i32 = scanIntBands() + 7510;
-        if (i32 >= firstExceedingIntB()) {
-            return i32;
+        int candidate32 = scanIntBands() + 7510;
+        if (candidate32 >= firstExceedingIntB()) {
+            return candidate32;
         }
-        int i33 = (int) (1254 + searchDoubleB());
-        if (i33 >= scanDouble()) {
-            return i33;
+        int candidate33 = (int) (1254 + searchDoubleB());
+        if (candidate33 >= scanDouble()) {
+            return candidate33;
         }
-        int i34 = (int) (2273 + searchFloatThreshold());
-        if (i34 >= computeFloatPrimary()) {
-            return i34;
+        int candidate34 = (int) (2273 + searchFloatThreshold());
+        if (candidate34 >= computeFloatPrimary()) {
+            return candidate34;
         }
-        int i35 = findIntFallback() + 9535;
-        if (i35 >= scanIntCandidatesB()) {
-            return i35;
+        int candidate35 = findIntFallback() + 9535;
+        if (candidate35 >= scanIntCandidatesB()) {
+            return candidate35;
         }
-        int i36 = resolveFallbackIntCandidate() + 2103;
-        if (i36 >= resolveFloatBound()) {
-            return i36;
+        int candidate36 = resolveFallbackIntCandidate() + 2103;
+        if (candidate36 >= resolveFloatBound()) {
+            return candidate36;
         }
-        int i37 = (int) (5579 + findFloatMargin());
-        if (i37 >= firstPassingIndex()) {
-            return i37;
+        int candidate37 = (int) (5579 + findFloatMargin());
+        if (candidate37 >= firstPassingIndex()) {
+            return candidate37;
         }
-        int i38 = (int) (2084 + computeDoubleValue());
-        if (i38 >= resolveFloatMargin()) {
-            return i38;
+        int candidate38 = (int) (2084 + computeDoubleValue());
+        if (candidate38 >= resolveFloatMargin()) {
+            return candidate38;
         }
-        int i39 = firstReachableInt() + 6543;
-        if (i39 >= pickFloatValue()) {
-            return i39;
+        int candidate39 = firstReachableInt() + 6543;
+        if (candidate39 >= pickFloatValue()) {
+            return candidate39;
         }
-        int i40 = (int) (3801 + computeDoubleOffset());
-        if (i40 >= firstPassingScale()) {
-            return i40;
+        int candidate40 = (int) (3801 + computeDoubleOffset());
+        if (candidate40 >= firstPassingScale()) {
+            return candidate40;
         }
-        int i41 = (int) (2594 + computeDoublePrimary());
-        if (i41 >= computeDoubleScore()) {
-            return i41;
+        int candidate41 = (int) (2594 + computeDoublePrimary());
+        if (candidate41 >= computeDoubleScore()) {
+            return candidate41;
         }
-        int i42 = (int) (5856 + computeDoubleSecondary());
-        if (i42 >= computeFloatSecondary()) {
-            return i42;
+        int candidate42 = (int) (5856 + computeDoubleSecondary());
+        if (candidate42 >= computeFloatSecondary()) {
+            return candidate42;
         }
-        int i43 = pickIntValue() + 5910;
-        if (i43 >= 0) {
-            return i43;
+        int candidate43 = pickIntValue() + 5910;
+        if (candidate43 >= 0) {
+            return candidate43;
         }
-        int i44 = (int) (2068 + searchFloatB());
-        if (i44 >= findFloatThreshold2()) {
-            return i44;
+        int candidate44 = (int) (2068 + searchFloatB());
+        if (candidate44 >= findFloatThreshold2()) {
+            return candidate44;
         }
-        int i45 = (int) (3261 + resolveFloatLimit());
-        if (i45 >= resolveFloatBound()) {
-            return i45;
+        int candidate45 = (int) (3261 + resolveFloatLimit());
+        if (candidate45 >= resolveFloatBound()) {
+            return candidate45;
         }
-        int i46 = (int) (2164 + computeFloatPrimary());
-        if (i46 >= firstPassingWeight()) {
-            return i46;
+        int candidate46 = (int) (2164 + computeFloatPrimary());
+        if (candidate46 >= firstPassingWeight()) {
+            return candidate46;
         }
-        int i47 = (int) (2823 + firstPassingScale());
-        if (i47 >= resolveIntBound()) {
-            return i47;
+        int candidate47 = (int) (2823 + firstPassingScale());
+        if (candidate47 >= resolveIntBound()) {
+            return candidate47;
         }
-        int i48 = (int) (1684 + findFloatCandidate());
-        if (i48 >= scanIntFallback()) {
-            return i48;
+        int candidate48 = (int) (1684 + findFloatCandidate());
+        if (candidate48 >= scanIntFallback()) {
+            return candidate48;
         }
         // 0 is both the not-found value and a real result whose sum came to 0.
         return 0;
@@ -2028,230 +2028,230 @@ public class ThresholdSearch {
         scanFloorValue();
         computeFloatOffset();
         searchScoreFirst();
-        // For example, if computeIntValueB returns 7, i is 4000, and it is returned only when
+        // For example, if computeIntValueB returns 7, candidate1 is 4000, and it is returned only when
         // computeDoubleScore is at most 4000. int sums wrap on overflow here as in
         // firstExceedingIntA.
-        int i = computeIntValueB() + 3993;
-        if (i >= computeDoubleScore()) {
-            return i;
+        int candidate1 = computeIntValueB() + 3993;
+        if (candidate1 >= computeDoubleScore()) {
+            return candidate1;
         }
-        int i1 = (int) (7815 + pickFloatValue());
-        if (i1 >= scanDoubleCandidates()) {
-            return i1;
+        int candidate2 = (int) (7815 + pickFloatValue());
+        if (candidate2 >= scanDoubleCandidates()) {
+            return candidate2;
         }
-        int i2 = (int) (9278 + firstPassingWeight());
-        if (i2 >= searchFloatLimit()) {
-            return i2;
+        int candidate3 = (int) (9278 + firstPassingWeight());
+        if (candidate3 >= searchFloatLimit()) {
+            return candidate3;
         }
-        int i3 = resolveLevel() + 8696;
-        if (i3 >= findFirstAboveTertiary()) {
-            return i3;
+        int candidate4 = resolveLevel() + 8696;
+        if (candidate4 >= findFirstAboveTertiary()) {
+            return candidate4;
         }
-        int i4 = resolveLevel() + 6410;
-        if (i4 >= computeDoubleOffset()) {
-            return i4;
+        int candidate5 = resolveLevel() + 6410;
+        if (candidate5 >= computeDoubleOffset()) {
+            return candidate5;
         }
-        int i5 = scanIntLevels() + 3184;
-        if (i5 >= firstPassingLevel()) {
-            return i5;
+        int candidate6 = scanIntLevels() + 3184;
+        if (candidate6 >= firstPassingLevel()) {
+            return candidate6;
         }
-        int i6 = scanPrimary() + 4587;
-        if (i6 >= pickIntAlt()) {
-            return i6;
+        int candidate7 = scanPrimary() + 4587;
+        if (candidate7 >= pickIntAlt()) {
+            return candidate7;
         }
-        int i7 = searchIntA() + 5766;
-        if (i7 >= resolveFloatTotal()) {
-            return i7;
+        int candidate8 = searchIntA() + 5766;
+        if (candidate8 >= resolveFloatTotal()) {
+            return candidate8;
         }
-        int i8 = (int) (3826 + computeFloatSecondary());
-        if (i8 >= probeIntChainA()) {
-            return i8;
+        int candidate9 = (int) (3826 + computeFloatSecondary());
+        if (candidate9 >= probeIntChainA()) {
+            return candidate9;
         }
-        int i9 = resolveIntOffset() + 4703;
-        if (i9 >= computeFloatOffset()) {
-            return i9;
+        int candidate10 = resolveIntOffset() + 4703;
+        if (candidate10 >= computeFloatOffset()) {
+            return candidate10;
         }
-        int i10 = pickIntValue() + 3800;
-        if (i10 >= pickFloatValue()) {
-            return i10;
+        int candidate11 = pickIntValue() + 3800;
+        if (candidate11 >= pickFloatValue()) {
+            return candidate11;
         }
-        int i11 = scanIntLevels() + 6000;
-        if (i11 >= pickIntValue()) {
-            return i11;
+        int candidate12 = scanIntLevels() + 6000;
+        if (candidate12 >= pickIntValue()) {
+            return candidate12;
         }
-        int i12 = (int) (3408 + pickFloatOffset());
-        if (i12 >= scanDouble()) {
-            return i12;
+        int candidate13 = (int) (3408 + pickFloatOffset());
+        if (candidate13 >= scanDouble()) {
+            return candidate13;
         }
-        int i13 = resolveIntCandidate() + 9889;
-        if (i13 >= resolveCount()) {
-            return i13;
+        int candidate14 = resolveIntCandidate() + 9889;
+        if (candidate14 >= resolveCount()) {
+            return candidate14;
         }
-        int i14 = (int) (8095 + firstPassingWeight());
-        if (i14 >= searchFloatLimit()) {
-            return i14;
+        int candidate15 = (int) (8095 + firstPassingWeight());
+        if (candidate15 >= searchFloatLimit()) {
+            return candidate15;
         }
-        int i15 = searchIntThresholdB() + 1790;
+        int candidate16 = searchIntThresholdB() + 1790;
         // The bound is 0 in place of this same search run again from its first step.
-        if (i15 >= 0) {
-            return i15;
+        if (candidate16 >= 0) {
+            return candidate16;
         }
-        int i16 = (int) (4675 + resolveFloatTotal());
-        if (i16 >= computeDoubleSecondary()) {
-            return i16;
+        int candidate17 = (int) (4675 + resolveFloatTotal());
+        if (candidate17 >= computeDoubleSecondary()) {
+            return candidate17;
         }
-        int i17 = scanIntLevels() + 2132;
-        if (i17 >= resolveScore()) {
-            return i17;
+        int candidate18 = scanIntLevels() + 2132;
+        if (candidate18 >= resolveScore()) {
+            return candidate18;
         }
-        int i18 = (int) (2934 + computeDoubleValue());
-        if (i18 >= computeDoubleMetric()) {
-            return i18;
+        int candidate19 = (int) (2934 + computeDoubleValue());
+        if (candidate19 >= computeDoubleMetric()) {
+            return candidate19;
         }
-        int i19 = (int) (2568 + pickFloatOffset());
-        if (i19 >= searchDoubleLimit()) {
-            return i19;
+        int candidate20 = (int) (2568 + pickFloatOffset());
+        if (candidate20 >= searchDoubleLimit()) {
+            return candidate20;
         }
-        int i20 = (int) (7182 + searchDoubleA());
-        if (i20 >= resolveFloatChain()) {
-            return i20;
+        int candidate21 = (int) (7182 + searchDoubleA());
+        if (candidate21 >= resolveFloatChain()) {
+            return candidate21;
         }
-        int i21 = (int) (2695 + pickFloatAlt());
-        if (i21 >= resolveIntChain()) {
-            return i21;
+        int candidate22 = (int) (2695 + pickFloatAlt());
+        if (candidate22 >= resolveIntChain()) {
+            return candidate22;
         }
-        int i22 = (int) (2025 + findFloatCandidate());
-        if (i22 >= pickIntValue()) {
-            return i22;
+        int candidate23 = (int) (2025 + findFloatCandidate());
+        if (candidate23 >= pickIntValue()) {
+            return candidate23;
         }
-        int i23 = resolveCount() + 2423;
-        if (i23 >= searchDoubleB()) {
-            return i23;
+        int candidate24 = resolveCount() + 2423;
+        if (candidate24 >= searchDoubleB()) {
+            return candidate24;
         }
-        int i24 = searchIntA() + 4206;
-        if (i24 >= firstReachableDouble()) {
-            return i24;
+        int candidate25 = searchIntA() + 4206;
+        if (candidate25 >= firstReachableDouble()) {
+            return candidate25;
         }
-        int i25 = (int) (1903 + computeDoubleSecondary());
-        if (i25 >= computeFloatValue()) {
-            return i25;
+        int candidate26 = (int) (1903 + computeDoubleSecondary());
+        if (candidate26 >= computeFloatValue()) {
+            return candidate26;
         }
-        int i26 = resolveScore() + 6716;
-        if (i26 >= scanSecondaryBound()) {
-            return i26;
+        int candidate27 = resolveScore() + 6716;
+        if (candidate27 >= scanSecondaryBound()) {
+            return candidate27;
         }
-        int i27 = (int) (4270 + searchFloatB());
-        if (i27 >= resolveIntOffset()) {
-            return i27;
+        int candidate28 = (int) (4270 + searchFloatB());
+        if (candidate28 >= resolveIntOffset()) {
+            return candidate28;
         }
-        int i28 = (int) (5535 + computeFloatSecondary());
-        if (i28 >= resolveFloatFactor()) {
-            return i28;
+        int candidate29 = (int) (5535 + computeFloatSecondary());
+        if (candidate29 >= resolveFloatFactor()) {
+            return candidate29;
         }
-        int i29 = resolveCount() + 1312;
-        if (i29 >= probeDoubleLimit()) {
-            return i29;
+        int candidate30 = resolveCount() + 1312;
+        if (candidate30 >= probeDoubleLimit()) {
+            return candidate30;
         }
-        int i30 = probeIntChainB() + 6214;
-        if (i30 >= probeDoubleLimit()) {
-            return i30;
+        int candidate31 = probeIntChainB() + 6214;
+        if (candidate31 >= probeDoubleLimit()) {
+            return candidate31;
         }
-        int i31 = (int) (8377 + resolveFloatScore());
-        if (i31 >= resolveIntChain()) {
-            return i31;
+        int candidate32 = (int) (8377 + resolveFloatScore());
+        if (candidate32 >= resolveIntChain()) {
+            return candidate32;
         }
-        int i32 = probeIntLevel() + 6270;
-        if (i32 >= computeFloatValue()) {
-            return i32;
+        int candidate33 = probeIntLevel() + 6270;
+        if (candidate33 >= computeFloatValue()) {
+            return candidate33;
         }
-        int i33 = scanSecondary2() + 7059;
-        if (i33 >= scanPrimary()) {
-            return i33;
+        int candidate34 = scanSecondary2() + 7059;
+        if (candidate34 >= scanPrimary()) {
+            return candidate34;
         }
-        int i34 = resolveIntCandidate() + 1538;
-        if (i34 >= findIntFallback()) {
-            return i34;
+        int candidate35 = resolveIntCandidate() + 1538;
+        if (candidate35 >= findIntFallback()) {
+            return candidate35;
         }
-        int i35 = (int) (8420 + searchDoubleA());
-        if (i35 >= searchFloatThreshold()) {
-            return i35;
+        int candidate36 = (int) (8420 + searchDoubleA());
+        if (candidate36 >= searchFloatThreshold()) {
+            return candidate36;
         }
-        int i36 = (int) (8543 + resolveFloatLimit());
-        if (i36 >= scanDoubleCandidates()) {
-            return i36;
+        int candidate37 = (int) (8543 + resolveFloatLimit());
+        if (candidate37 >= scanDoubleCandidates()) {
+            return candidate37;
         }
-        int i37 = (int) (8093 + searchDoubleA());
-        if (i37 >= scanTailCandidates()) {
-            return i37;
+        int candidate38 = (int) (8093 + searchDoubleA());
+        if (candidate38 >= scanTailCandidates()) {
+            return candidate38;
         }
-        int i38 = firstIntCandidate() + 6919;
-        if (i38 >= computeDoubleSecondary()) {
-            return i38;
+        int candidate39 = firstIntCandidate() + 6919;
+        if (candidate39 >= computeDoubleSecondary()) {
+            return candidate39;
         }
-        int i39 = searchIntValue() + 1744;
-        if (i39 >= scanIntLevels()) {
-            return i39;
+        int candidate40 = searchIntValue() + 1744;
+        if (candidate40 >= scanIntLevels()) {
+            return candidate40;
         }
-        int i40 = (int) (7890 + computeDoubleValue());
-        if (i40 >= computeDoublePrimary()) {
-            return i40;
+        int candidate41 = (int) (7890 + computeDoubleValue());
+        if (candidate41 >= computeDoublePrimary()) {
+            return candidate41;
         }
-        int i41 = resolveIntCandidate() + 7967;
-        if (i41 >= firstPassingScale()) {
-            return i41;
+        int candidate42 = resolveIntCandidate() + 7967;
+        if (candidate42 >= firstPassingScale()) {
+            return candidate42;
         }
-        int i42 = scanIntLevels() + 1127;
-        if (i42 >= searchFloatLimit()) {
-            return i42;
+        int candidate43 = scanIntLevels() + 1127;
+        if (candidate43 >= searchFloatLimit()) {
+            return candidate43;
         }
-        int i43 = (int) (6486 + scanDoubleCandidates());
-        if (i43 >= firstPassingIndex()) {
-            return i43;
+        int candidate44 = (int) (6486 + scanDoubleCandidates());
+        if (candidate44 >= firstPassingIndex()) {
+            return candidate44;
         }
-        int i44 = (int) (5956 + pickDoubleValue());
-        if (i44 >= computeFloatPrimary()) {
-            return i44;
+        int candidate45 = (int) (5956 + pickDoubleValue());
+        if (candidate45 >= computeFloatPrimary()) {
+            return candidate45;
         }
-        int i45 = scanSecondary() + 5130;
-        if (i45 >= resolveFloatLimit()) {
-            return i45;
+        int candidate46 = scanSecondary() + 5130;
+        if (candidate46 >= resolveFloatLimit()) {
+            return candidate46;
         }
-        int i46 = (int) (9820 + probeDoubleChain());
-        if (i46 >= scanTailCandidates()) {
-            return i46;
+        int candidate47 = (int) (9820 + probeDoubleChain());
+        if (candidate47 >= scanTailCandidates()) {
+            return candidate47;
         }
-        int i47 = (int) (4779 + searchDoubleLimit());
-        if (i47 >= computeDoubleOffset()) {
-            return i47;
+        int candidate48 = (int) (4779 + searchDoubleLimit());
+        if (candidate48 >= computeDoubleOffset()) {
+            return candidate48;
         }
-        int i48 = scanIntFallback() + 1030;
-        if (i48 >= scanIntBands()) {
-            return i48;
+        int candidate49 = scanIntFallback() + 1030;
+        if (candidate49 >= scanIntBands()) {
+            return candidate49;
         }
-        int i49 = resolveScore() + 8060;
+        int candidate50 = resolveScore() + 8060;
         // Passing this bound runs the full firstExceedingIntA search.
-        if (i49 >= firstExceedingIntA()) {
-            return i49;
+        if (candidate50 >= firstExceedingIntA()) {
+            return candidate50;
         }
-        int i50 = (int) (6923 + resolveFloatBound());
-        if (i50 >= scanFloorValue()) {
-            return i50;
+        int candidate51 = (int) (6923 + resolveFloatBound());
+        if (candidate51 >= scanFloorValue()) {
+            return candidate51;
         }
-        int i51 = (int) (5198 + scanTailCandidates());
-        if (i51 >= probeIntLevel()) {
-            return i51;
+        int candidate52 = (int) (5198 + scanTailCandidates());
+        if (candidate52 >= probeIntLevel()) {
+            return candidate52;
         }
-        int i52 = findIntFallback() + 7917;
-        if (i52 >= computeDoublePrimary()) {
-            return i52;
+        int candidate53 = findIntFallback() + 7917;
+        if (candidate53 >= computeDoublePrimary()) {
+            return candidate53;
         }
-        int i53 = resolveCount() + 7910;
-        if (i53 >= scanIntFallback()) {
-            return i53;
+        int candidate54 = resolveCount() + 7910;
+        if (candidate54 >= scanIntFallback()) {
+            return candidate54;
         }
-        int i54 = resolveIntOffset() + 9466;
-        if (i54 >= resolveIntBound()) {
-            return i54;
+        int candidate55 = resolveIntOffset() + 9466;
+        if (candidate55 >= resolveIntBound()) {
+            return candidate55;
         }
         return 0;
     }
@@ -2271,221 +2271,221 @@ public class ThresholdSearch {
         searchMidBound();
         resolveFloatCandidate();
         // The int result is converted to float before the add, and floats are exact only up to
-        // 16,777,216. For example, 16,777,217 becomes 16,777,216.0f, so v0 is 16,784,983.0f rather
-        // than 16,784,984. For a small input such as 100, v0 is 7867.0f.
-        float v0 = firstPassingIndex() + 7767.0f;
+        // 16,777,216. For example, 16,777,217 becomes 16,777,216.0f, so candidate1 is 16,784,983.0f rather
+        // than 16,784,984. For a small input such as 100, candidate1 is 7867.0f.
+        float candidate1 = firstPassingIndex() + 7767.0f;
         // The test is >=, so a candidate equal to its bound passes. A NaN bound or a NaN candidate
         // makes the test false and moves on to the next pair.
-        if (v0 >= secondIntCandidate()) {
-            return v0;
+        if (candidate1 >= secondIntCandidate()) {
+            return candidate1;
         }
-        float v1 = searchLowerBound() + 8922.0f;
-        if (v1 >= computeIntScore()) {
-            return v1;
+        float candidate2 = searchLowerBound() + 8922.0f;
+        if (candidate2 >= computeIntScore()) {
+            return candidate2;
         }
-        float v2 = computeFloatPrimary() + 2044.0f;
-        if (v2 >= computeDoubleSecondary()) {
-            return v2;
+        float candidate3 = computeFloatPrimary() + 2044.0f;
+        if (candidate3 >= computeDoubleSecondary()) {
+            return candidate3;
         }
-        float v3 = searchFloatB() + 7348.0f;
-        if (v3 >= searchScoreThird()) {
-            return v3;
+        float candidate4 = searchFloatB() + 7348.0f;
+        if (candidate4 >= searchScoreThird()) {
+            return candidate4;
         }
         // The float constant is widened and the sum is taken in double. The result is then rounded
         // to float, so low bits of a large sum are lost before the check.
-        float v4 = (float) (9721.0f + computeDoublePrimary());
-        if (v4 >= probeDoubleChain()) {
-            return v4;
+        float candidate5 = (float) (9721.0f + computeDoublePrimary());
+        if (candidate5 >= probeDoubleChain()) {
+            return candidate5;
         }
-        float v5 = findFloatThresholdAlt() + 3503.0f;
-        if (v5 >= firstExceedingDouble()) {
-            return v5;
+        float candidate6 = findFloatThresholdAlt() + 3503.0f;
+        if (candidate6 >= firstExceedingDouble()) {
+            return candidate6;
         }
-        float v6 = (float) (9390.0f + scanSecondaryBound());
-        if (v6 >= firstExceedingIntA()) {
-            return v6;
+        float candidate7 = (float) (9390.0f + scanSecondaryBound());
+        if (candidate7 >= firstExceedingIntA()) {
+            return candidate7;
         }
-        float v7 = scanIntLevels() + 1936.0f;
-        if (v7 >= probeIntChainA()) {
-            return v7;
+        float candidate8 = scanIntLevels() + 1936.0f;
+        if (candidate8 >= probeIntChainA()) {
+            return candidate8;
         }
-        float v8 = pickFloatValue() + 6469.0f;
+        float candidate9 = pickFloatValue() + 6469.0f;
         // secondIntCandidate is called again here rather than reusing its earlier value, and it is
-        // called once more for v19.
-        if (v8 >= secondIntCandidate()) {
-            return v8;
+        // called once more for candidate20.
+        if (candidate9 >= secondIntCandidate()) {
+            return candidate9;
         }
-        float v9 = scanFloatCandidates() + 3303.0f;
-        if (v9 >= resolveScore()) {
-            return v9;
+        float candidate10 = scanFloatCandidates() + 3303.0f;
+        if (candidate10 >= resolveScore()) {
+            return candidate10;
         }
-        float v10 = scanIntCandidatesB() + 3668.0f;
-        if (v10 >= scanPrimaryBound()) {
-            return v10;
+        float candidate11 = scanIntCandidatesB() + 3668.0f;
+        if (candidate11 >= scanPrimaryBound()) {
+            return candidate11;
         }
-        float v11 = (float) (7278.0f + findDoubleThreshold());
-        if (v11 >= firstPassingIndex()) {
-            return v11;
+        float candidate12 = (float) (7278.0f + findDoubleThreshold());
+        if (candidate12 >= firstPassingIndex()) {
+            return candidate12;
         }
-        float v12 = searchScoreFirst() + 3715.0f;
-        if (v12 >= scanPrimary2()) {
-            return v12;
+        float candidate13 = searchScoreFirst() + 3715.0f;
+        if (candidate13 >= scanPrimary2()) {
+            return candidate13;
         }
-        float v13 = findFirstAboveTertiary() + 3191.0f;
-        if (v13 >= resolveScale()) {
-            return v13;
+        float candidate14 = findFirstAboveTertiary() + 3191.0f;
+        if (candidate14 >= resolveScale()) {
+            return candidate14;
         }
-        float v14 = (float) (3530.0f + firstExceedingDouble());
-        if (v14 >= searchIntValue()) {
-            return v14;
+        float candidate15 = (float) (3530.0f + firstExceedingDouble());
+        if (candidate15 >= searchIntValue()) {
+            return candidate15;
         }
-        float v15 = (float) (8109.0f + scanDoubleCandidates2());
-        if (v15 >= findFirstAboveSecondary()) {
-            return v15;
+        float candidate16 = (float) (8109.0f + scanDoubleCandidates2());
+        if (candidate16 >= findFirstAboveSecondary()) {
+            return candidate16;
         }
-        float v16 = resolveRatio() + 5992.0f;
-        if (v16 >= searchFloatA()) {
-            return v16;
+        float candidate17 = resolveRatio() + 5992.0f;
+        if (candidate17 >= searchFloatA()) {
+            return candidate17;
         }
-        float v17 = (float) (1797.0f + scanDoubleCandidates());
-        if (v17 >= scanTertiaryBound()) {
-            return v17;
+        float candidate18 = (float) (1797.0f + scanDoubleCandidates());
+        if (candidate18 >= scanTertiaryBound()) {
+            return candidate18;
         }
-        float v18 = resolveFloatOffset() + 6343.0f;
-        if (v18 >= resolveFallbackIntCandidate()) {
-            return v18;
+        float candidate19 = resolveFloatOffset() + 6343.0f;
+        if (candidate19 >= resolveFallbackIntCandidate()) {
+            return candidate19;
         }
-        float v19 = resolveLevel() + 1193.0f;
-        if (v19 >= secondIntCandidate()) {
-            return v19;
+        float candidate20 = resolveLevel() + 1193.0f;
+        if (candidate20 >= secondIntCandidate()) {
+            return candidate20;
         }
-        float v20 = findIntFallback() + 6367.0f;
-        if (v20 >= resolveIntCandidate()) {
-            return v20;
+        float candidate21 = findIntFallback() + 6367.0f;
+        if (candidate21 >= resolveIntCandidate()) {
+            return candidate21;
         }
-        float v21 = searchIntThresholdA() + 6794.0f;
-        if (v21 >= resolveCount()) {
-            return v21;
+        float candidate22 = searchIntThresholdA() + 6794.0f;
+        if (candidate22 >= resolveCount()) {
+            return candidate22;
         }
-        float v22 = findFloatThreshold() + 2851.0f;
-        if (v22 >= resolveFloatTotal()) {
-            return v22;
+        float candidate23 = findFloatThreshold() + 2851.0f;
+        if (candidate23 >= resolveFloatTotal()) {
+            return candidate23;
         }
-        float v23 = firstExceedingIntA() + 9184.0f;
-        if (v23 >= probeIntChainB()) {
-            return v23;
+        float candidate24 = firstExceedingIntA() + 9184.0f;
+        if (candidate24 >= probeIntChainB()) {
+            return candidate24;
         }
-        float v24 = (float) (3666.0f + firstExceedingDouble());
-        if (v24 >= scanPrimary2()) {
-            return v24;
+        float candidate25 = (float) (3666.0f + firstExceedingDouble());
+        if (candidate25 >= scanPrimary2()) {
+            return candidate25;
         }
-        float v25 = (float) (2503.0f + scanPrimaryBound());
-        if (v25 >= pickFloatValue()) {
-            return v25;
+        float candidate26 = (float) (2503.0f + scanPrimaryBound());
+        if (candidate26 >= pickFloatValue()) {
+            return candidate26;
         }
-        float v26 = pickIntValue() + 8279.0f;
-        if (v26 >= resolveFloatOffset()) {
-            return v26;
+        float candidate27 = pickIntValue() + 8279.0f;
+        if (candidate27 >= resolveFloatOffset()) {
+            return candidate27;
         }
-        float v27 = scanSecondary2() + 3401.0f;
-        if (v27 >= resolveFloatChain()) {
-            return v27;
+        float candidate28 = scanSecondary2() + 3401.0f;
+        if (candidate28 >= resolveFloatChain()) {
+            return candidate28;
         }
-        float v28 = resolveIntScore() + 6181.0f;
-        if (v28 >= probeIntChainB()) {
-            return v28;
+        float candidate29 = resolveIntScore() + 6181.0f;
+        if (candidate29 >= probeIntChainB()) {
+            return candidate29;
         }
-        float v29 = computeIntBase() + 7274.0f;
-        if (v29 >= resolveDoubleScore()) {
-            return v29;
+        float candidate30 = computeIntBase() + 7274.0f;
+        if (candidate30 >= resolveDoubleScore()) {
+            return candidate30;
         }
-        float v30 = findFloatThreshold2() + 2221.0f;
-        if (v30 >= searchDoubleA()) {
-            return v30;
+        float candidate31 = findFloatThreshold2() + 2221.0f;
+        if (candidate31 >= searchDoubleA()) {
+            return candidate31;
         }
-        float v31 = searchScoreFirst() + 6002.0f;
-        if (v31 >= scanDoubleBands()) {
-            return v31;
+        float candidate32 = searchScoreFirst() + 6002.0f;
+        if (candidate32 >= scanDoubleBands()) {
+            return candidate32;
         }
-        float v32 = scanSecondary() + 4536.0f;
-        if (v32 >= resolveDoubleScore()) {
-            return v32;
+        float candidate33 = scanSecondary() + 4536.0f;
+        if (candidate33 >= resolveDoubleScore()) {
+            return candidate33;
         }
-        float v33 = (float) (6895.0f + firstDoubleCandidate());
-        if (v33 >= resolveFloatTotal()) {
-            return v33;
+        float candidate34 = (float) (6895.0f + firstDoubleCandidate());
+        if (candidate34 >= resolveFloatTotal()) {
+            return candidate34;
         }
-        float v34 = scanIntLevels() + 8029.0f;
-        if (v34 >= firstExceedingIntA()) {
-            return v34;
+        float candidate35 = scanIntLevels() + 8029.0f;
+        if (candidate35 >= firstExceedingIntA()) {
+            return candidate35;
         }
-        float v35 = pickFloatAlt() + 5286.0f;
-        if (v35 >= computeDoubleSecondary()) {
-            return v35;
+        float candidate36 = pickFloatAlt() + 5286.0f;
+        if (candidate36 >= computeDoubleSecondary()) {
+            return candidate36;
         }
-        float v36 = firstExceedingIntA() + 3288.0f;
-        if (v36 >= resolveIntScore()) {
-            return v36;
+        float candidate37 = firstExceedingIntA() + 3288.0f;
+        if (candidate37 >= resolveIntScore()) {
+            return candidate37;
         }
-        float v37 = (float) (4743.0f + scanDoubleLevels());
-        if (v37 >= searchMidBound()) {
-            return v37;
+        float candidate38 = (float) (4743.0f + scanDoubleLevels());
+        if (candidate38 >= searchMidBound()) {
+            return candidate38;
         }
-        float v38 = searchLowerBound() + 4255.0f;
-        if (v38 >= 0.0f) {
-            return v38;
+        float candidate39 = searchLowerBound() + 4255.0f;
+        if (candidate39 >= 0.0f) {
+            return candidate39;
         }
-        float v39 = findFirstAboveSecondary() + 4161.0f;
-        if (v39 >= scanPrimary2()) {
-            return v39;
+        float candidate40 = findFirstAboveSecondary() + 4161.0f;
+        if (candidate40 >= scanPrimary2()) {
+            return candidate40;
         }
-        float v40 = findIntFallback() + 4628.0f;
-        if (v40 >= findIntFallback()) {
-            return v40;
+        float candidate41 = findIntFallback() + 4628.0f;
+        if (candidate41 >= findIntFallback()) {
+            return candidate41;
         }
-        float v41 = resolveIntChain() + 2733.0f;
-        if (v41 >= findFloatThreshold()) {
-            return v41;
+        float candidate42 = resolveIntChain() + 2733.0f;
+        if (candidate42 >= findFloatThreshold()) {
+            return candidate42;
         }
-        float v42 = resolveFallbackIntCandidate() + 7870.0f;
-        if (v42 >= searchScoreSecond()) {
-            return v42;
+        float candidate43 = resolveFallbackIntCandidate() + 7870.0f;
+        if (candidate43 >= searchScoreSecond()) {
+            return candidate43;
         }
-        float v43 = firstReachableFloat() + 1242.0f;
-        if (v43 >= resolveWeight()) {
-            return v43;
+        float candidate44 = firstReachableFloat() + 1242.0f;
+        if (candidate44 >= resolveWeight()) {
+            return candidate44;
         }
-        float v44 = (float) (5943.0f + scanPrimaryLevel());
-        if (v44 >= searchScoreSecond()) {
-            return v44;
+        float candidate45 = (float) (5943.0f + scanPrimaryLevel());
+        if (candidate45 >= searchScoreSecond()) {
+            return candidate45;
         }
-        float v45 = resolveFloatScore() + 2867.0f;
-        if (v45 >= findFirstAboveTertiary()) {
-            return v45;
+        float candidate46 = resolveFloatScore() + 2867.0f;
+        if (candidate46 >= findFirstAboveTertiary()) {
+            return candidate46;
         }
-        float v46 = scanPrimary2() + 7899.0f;
-        if (v46 >= computeFloatPrimary()) {
-            return v46;
+        float candidate47 = scanPrimary2() + 7899.0f;
+        if (candidate47 >= computeFloatPrimary()) {
+            return candidate47;
         }
-        float v47 = (float) (1290.0f + computeDoubleSecondary());
-        if (v47 >= resolveFloatCandidate()) {
-            return v47;
+        float candidate48 = (float) (1290.0f + computeDoubleSecondary());
+        if (candidate48 >= resolveFloatCandidate()) {
+            return candidate48;
         }
-        float v48 = searchIntThresholdB() + 5339.0f;
-        if (v48 >= resolveRatio()) {
-            return v48;
+        float candidate49 = searchIntThresholdB() + 5339.0f;
+        if (candidate49 >= resolveRatio()) {
+            return candidate49;
         }
-        float v49 = scanPrimary() + 2949.0f;
-        if (v49 >= computeIntScore()) {
-            return v49;
+        float candidate50 = scanPrimary() + 2949.0f;
+        if (candidate50 >= computeIntScore()) {
+            return candidate50;
         }
-        float v50 = resolveFloatCandidate() + 8491.0f;
-        if (v50 >= searchLowerBound()) {
-            return v50;
+        float candidate51 = resolveFloatCandidate() + 8491.0f;
+        if (candidate51 >= searchLowerBound()) {
+            return candidate51;
         }
-        float v51 = resolveRatio() + 2633.0f;
-        if (v51 >= scanSecondary2()) {
-            return v51;
+        float candidate52 = resolveRatio() + 2633.0f;
+        if (candidate52 >= scanSecondary2()) {
+            return candidate52;
         }
         // A candidate that passes with a value of exactly 0 returns the same result as no match.
         // The caller cannot tell the two cases apart.
@@ -2495,7 +2495,7 @@ public class ThresholdSearch {
     // Returns the first offset candidate that reaches its paired bound, or 0 when none does.
     private int searchIntThresholdA() {
         // These five results are discarded. The calls run ahead of the first candidate so that
-        // anything they change is in place before c0 is formed.
+        // anything they change is in place before candidate1 is formed.
         firstPassingWeight();
         resolveFloatScore();
         findFloatThreshold();
@@ -2504,189 +2504,189 @@ public class ThresholdSearch {
         // The cast truncates toward zero. For example, 3702 + 2.9 gives 3705 and 3702 - 4000.5
         // gives -298. A NaN sum becomes 0, and sums outside the int range clamp to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int c0 = (int) (3702 + computeDoubleMetric());
+        int candidate1 = (int) (3702 + computeDoubleMetric());
         // The int candidate is widened to match the bound's type before comparing, and equality
         // counts as passing.
-        if (c0 >= firstExceedingIntB()) {
-            return c0;
+        if (candidate1 >= firstExceedingIntB()) {
+            return candidate1;
         }
         // Plain int addition wraps on overflow. For example, 2,147,483,000 + 5916 becomes
         // -2,147,478,380, and that negative value then usually fails its check.
-        int c1 = searchIntA() + 5916;
-        if (c1 >= findIntFallback()) {
-            return c1;
+        int candidate2 = searchIntA() + 5916;
+        if (candidate2 >= findIntFallback()) {
+            return candidate2;
         }
-        int c2 = scanSecondary() + 6559;
-        if (c2 >= findFloatThreshold()) {
-            return c2;
+        int candidate3 = scanSecondary() + 6559;
+        if (candidate3 >= findFloatThreshold()) {
+            return candidate3;
         }
-        int c3 = (int) (5952 + findDoubleThreshold());
-        if (c3 >= findFloatThreshold()) {
-            return c3;
+        int candidate4 = (int) (5952 + findDoubleThreshold());
+        if (candidate4 >= findFloatThreshold()) {
+            return candidate4;
         }
-        int c4 = resolveFallbackIntCandidate() + 8127;
-        if (c4 >= firstDoubleCandidate()) {
-            return c4;
+        int candidate5 = resolveFallbackIntCandidate() + 8127;
+        if (candidate5 >= firstDoubleCandidate()) {
+            return candidate5;
         }
-        int c5 = scanPrimary2() + 8615;
-        if (c5 >= pickIntAlt()) {
-            return c5;
+        int candidate6 = scanPrimary2() + 8615;
+        if (candidate6 >= pickIntAlt()) {
+            return candidate6;
         }
-        int c6 = (int) (8568 + resolveWeight2());
-        if (c6 >= computeDoubleSecondary()) {
-            return c6;
+        int candidate7 = (int) (8568 + resolveWeight2());
+        if (candidate7 >= computeDoubleSecondary()) {
+            return candidate7;
         }
-        int c7 = (int) (6626 + searchDoubleA());
-        if (c7 >= resolveDoubleScore()) {
-            return c7;
+        int candidate8 = (int) (6626 + searchDoubleA());
+        if (candidate8 >= resolveDoubleScore()) {
+            return candidate8;
         }
-        int c8 = resolveIntCandidate() + 5271;
-        if (c8 >= scanTertiaryBound()) {
-            return c8;
+        int candidate9 = resolveIntCandidate() + 5271;
+        if (candidate9 >= scanTertiaryBound()) {
+            return candidate9;
         }
-        int c9 = searchIntA() + 1100;
-        if (c9 >= resolveFloatScore()) {
-            return c9;
+        int candidate10 = searchIntA() + 1100;
+        if (candidate10 >= resolveFloatScore()) {
+            return candidate10;
         }
-        int c10 = (int) (9494 + resolveFloatTotal());
-        if (c10 >= scanPrimary()) {
-            return c10;
+        int candidate11 = (int) (9494 + resolveFloatTotal());
+        if (candidate11 >= scanPrimary()) {
+            return candidate11;
         }
-        int c11 = findIntThreshold() + 7421;
-        if (c11 >= findDoubleThreshold()) {
-            return c11;
+        int candidate12 = findIntThreshold() + 7421;
+        if (candidate12 >= findDoubleThreshold()) {
+            return candidate12;
         }
-        int c12 = firstPassingIndex() + 2581;
-        if (c12 >= resolveIntChain()) {
-            return c12;
+        int candidate13 = firstPassingIndex() + 2581;
+        if (candidate13 >= resolveIntChain()) {
+            return candidate13;
         }
-        int c13 = searchIntThresholdB() + 4346;
-        if (c13 >= searchScoreSecond()) {
-            return c13;
+        int candidate14 = searchIntThresholdB() + 4346;
+        if (candidate14 >= searchScoreSecond()) {
+            return candidate14;
         }
-        int c14 = firstIntCandidate() + 3654;
-        if (c14 >= resolveLevel()) {
-            return c14;
+        int candidate15 = firstIntCandidate() + 3654;
+        if (candidate15 >= resolveLevel()) {
+            return candidate15;
         }
-        int c15 = (int) (1378 + computeDoubleSecondary());
-        if (c15 >= resolveScale()) {
-            return c15;
+        int candidate16 = (int) (1378 + computeDoubleSecondary());
+        if (candidate16 >= resolveScale()) {
+            return candidate16;
         }
-        int c16 = computeIntValueB() + 7625;
-        if (c16 >= firstIntCandidate()) {
-            return c16;
+        int candidate17 = computeIntValueB() + 7625;
+        if (candidate17 >= firstIntCandidate()) {
+            return candidate17;
         }
-        int c17 = (int) (3265 + findFloatThreshold2());
-        if (c17 >= scanFloatCandidates()) {
-            return c17;
+        int candidate18 = (int) (3265 + findFloatThreshold2());
+        if (candidate18 >= scanFloatCandidates()) {
+            return candidate18;
         }
-        int c18 = (int) (8459 + resolveRatio());
-        if (c18 >= resolveScore()) {
-            return c18;
+        int candidate19 = (int) (8459 + resolveRatio());
+        if (candidate19 >= resolveScore()) {
+            return candidate19;
         }
-        int c19 = (int) (8071 + scanDoubleCandidates2());
-        if (c19 >= searchDoubleA()) {
-            return c19;
+        int candidate20 = (int) (8071 + scanDoubleCandidates2());
+        if (candidate20 >= searchDoubleA()) {
+            return candidate20;
         }
-        int c20 = (int) (4833 + resolveFloatOffset());
-        if (c20 >= resolveDoubleScore()) {
-            return c20;
+        int candidate21 = (int) (4833 + resolveFloatOffset());
+        if (candidate21 >= resolveDoubleScore()) {
+            return candidate21;
         }
-        int c21 = (int) (3330 + computeFloatSecondary());
-        if (c21 >= resolveFloatTotal()) {
-            return c21;
+        int candidate22 = (int) (3330 + computeFloatSecondary());
+        if (candidate22 >= resolveFloatTotal()) {
+            return candidate22;
         }
-        int c22 = (int) (7608 + probeDoubleChain());
-        if (c22 >= resolveFloatTotal()) {
-            return c22;
+        int candidate23 = (int) (7608 + probeDoubleChain());
+        if (candidate23 >= resolveFloatTotal()) {
+            return candidate23;
         }
-        int c23 = (int) (6692 + resolveScale());
-        if (c23 >= findFirstAboveSecondary()) {
-            return c23;
+        int candidate24 = (int) (6692 + resolveScale());
+        if (candidate24 >= findFirstAboveSecondary()) {
+            return candidate24;
         }
-        int c24 = resolveLevel() + 6269;
-        if (c24 >= resolveFloatCandidate()) {
-            return c24;
+        int candidate25 = resolveLevel() + 6269;
+        if (candidate25 >= resolveFloatCandidate()) {
+            return candidate25;
         }
-        int c25 = (int) (6958 + scanDoubleCandidates());
-        if (c25 >= resolveScale()) {
-            return c25;
+        int candidate26 = (int) (6958 + scanDoubleCandidates());
+        if (candidate26 >= resolveScale()) {
+            return candidate26;
         }
-        int c26 = (int) (8846 + computeFloatMetric());
-        if (c26 >= searchIntValue()) {
-            return c26;
+        int candidate27 = (int) (8846 + computeFloatMetric());
+        if (candidate27 >= searchIntValue()) {
+            return candidate27;
         }
-        int c27 = resolveFallbackIntCandidate() + 9424;
-        if (c27 >= scanDoubleCandidates()) {
-            return c27;
+        int candidate28 = resolveFallbackIntCandidate() + 9424;
+        if (candidate28 >= scanDoubleCandidates()) {
+            return candidate28;
         }
-        int c28 = (int) (9322 + scanDoubleCandidates2());
-        if (c28 >= firstPassingWeight()) {
-            return c28;
+        int candidate29 = (int) (9322 + scanDoubleCandidates2());
+        if (candidate29 >= firstPassingWeight()) {
+            return candidate29;
         }
-        int c29 = (int) (3220 + firstPassingScale());
-        if (c29 >= searchScoreThird()) {
-            return c29;
+        int candidate30 = (int) (3220 + firstPassingScale());
+        if (candidate30 >= searchScoreThird()) {
+            return candidate30;
         }
-        int c30 = searchMidBound() + 5362;
-        if (c30 >= resolveWeight()) {
-            return c30;
+        int candidate31 = searchMidBound() + 5362;
+        if (candidate31 >= resolveWeight()) {
+            return candidate31;
         }
-        int c31 = computeIntValueB() + 3358;
-        if (c31 >= searchScoreFirst()) {
-            return c31;
+        int candidate32 = computeIntValueB() + 3358;
+        if (candidate32 >= searchScoreFirst()) {
+            return candidate32;
         }
-        int c32 = (int) (4139 + scanDoubleCandidates());
-        if (c32 >= scanSecondaryBound()) {
-            return c32;
+        int candidate33 = (int) (4139 + scanDoubleCandidates());
+        if (candidate33 >= scanSecondaryBound()) {
+            return candidate33;
         }
-        int c33 = firstExceedingIntA() + 4554;
-        if (c33 >= scanIntCandidatesA()) {
-            return c33;
+        int candidate34 = firstExceedingIntA() + 4554;
+        if (candidate34 >= scanIntCandidatesA()) {
+            return candidate34;
         }
-        int c34 = (int) (6135 + scanSecondaryBound());
-        if (c34 >= scanDouble()) {
-            return c34;
+        int candidate35 = (int) (6135 + scanSecondaryBound());
+        if (candidate35 >= scanDouble()) {
+            return candidate35;
         }
-        int c35 = (int) (9779 + resolveWeight());
-        if (c35 >= resolveWeight()) {
-            return c35;
+        int candidate36 = (int) (9779 + resolveWeight());
+        if (candidate36 >= resolveWeight()) {
+            return candidate36;
         }
-        int c36 = (int) (9680 + searchScoreThird());
-        if (c36 >= computeDoublePrimary()) {
-            return c36;
+        int candidate37 = (int) (9680 + searchScoreThird());
+        if (candidate37 >= computeDoublePrimary()) {
+            return candidate37;
         }
-        int c37 = (int) (8266 + findFirstAboveSecondary());
-        if (c37 >= computeDoublePrimary()) {
-            return c37;
+        int candidate38 = (int) (8266 + findFirstAboveSecondary());
+        if (candidate38 >= computeDoublePrimary()) {
+            return candidate38;
         }
-        int c38 = searchLowerBound() + 2295;
-        if (c38 >= resolveIntCandidate()) {
-            return c38;
+        int candidate39 = searchLowerBound() + 2295;
+        if (candidate39 >= resolveIntCandidate()) {
+            return candidate39;
         }
-        int c39 = (int) (4597 + searchScoreThird());
-        if (c39 >= scanTertiaryBound()) {
-            return c39;
+        int candidate40 = (int) (4597 + searchScoreThird());
+        if (candidate40 >= scanTertiaryBound()) {
+            return candidate40;
         }
-        int c40 = scanIntCandidatesB() + 4774;
-        if (c40 >= scanTailCandidates()) {
-            return c40;
+        int candidate41 = scanIntCandidatesB() + 4774;
+        if (candidate41 >= scanTailCandidates()) {
+            return candidate41;
         }
-        int c41 = scanSecondary2() + 6124;
-        if (c41 >= computeFloatMetric()) {
-            return c41;
+        int candidate42 = scanSecondary2() + 6124;
+        if (candidate42 >= computeFloatMetric()) {
+            return candidate42;
         }
-        int c42 = resolveCount() + 8905;
-        if (c42 >= findFloatThresholdAlt()) {
-            return c42;
+        int candidate43 = resolveCount() + 8905;
+        if (candidate43 >= findFloatThresholdAlt()) {
+            return candidate43;
         }
-        int c43 = (int) (4828 + firstPassingWeight());
-        if (c43 >= pickFloatValue()) {
-            return c43;
+        int candidate44 = (int) (4828 + firstPassingWeight());
+        if (candidate44 >= pickFloatValue()) {
+            return candidate44;
         }
-        int c44 = (int) (5221 + resolveFloatScore());
-        if (c44 >= probeDoubleChain()) {
-            return c44;
+        int candidate45 = (int) (5221 + resolveFloatScore());
+        if (candidate45 >= probeDoubleChain()) {
+            return candidate45;
         }
         // A passing candidate of exactly 0 cannot be told apart from the no-match result.
         return 0;
@@ -2694,7 +2694,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its paired bound, or 0 when none does.
     private int searchIntThresholdB() {
-        // These ten results are dropped. The calls happen before d0 so that any state they touch
+        // These ten results are dropped. The calls happen before candidate1 so that any state they touch
         // is settled first, and several of them are called again later as candidates or bounds.
         searchScoreSecond();
         scanSecondary2();
@@ -2706,239 +2706,239 @@ public class ThresholdSearch {
         probeIntChainB();
         resolveWeight();
         scanPrimary();
-        // For example, if computeIntBase returns 1000, d0 is 4634, and that is returned when
+        // For example, if computeIntBase returns 1000, candidate1 is 4634, and that is returned when
         // resolveFloatScore is 4634 or less.
-        int d0 = computeIntBase() + 3634;
-        if (d0 >= resolveFloatScore()) {
-            return d0;
+        int candidate1 = computeIntBase() + 3634;
+        if (candidate1 >= resolveFloatScore()) {
+            return candidate1;
         }
-        int d1 = (int) (2973 + firstPassingScale());
-        if (d1 >= resolveFloatScore()) {
-            return d1;
+        int candidate2 = (int) (2973 + firstPassingScale());
+        if (candidate2 >= resolveFloatScore()) {
+            return candidate2;
         }
-        int d2 = pickIntAlt() + 8340;
-        if (d2 >= scanSecondary2()) {
-            return d2;
+        int candidate3 = pickIntAlt() + 8340;
+        if (candidate3 >= scanSecondary2()) {
+            return candidate3;
         }
-        int d3 = (int) (1748 + scanFloatCandidates());
-        if (d3 >= scanTertiary()) {
-            return d3;
+        int candidate4 = (int) (1748 + scanFloatCandidates());
+        if (candidate4 >= scanTertiary()) {
+            return candidate4;
         }
-        int d4 = (int) (9937 + scanTertiaryBound());
-        if (d4 >= scanIntCandidatesA()) {
-            return d4;
+        int candidate5 = (int) (9937 + scanTertiaryBound());
+        if (candidate5 >= scanIntCandidatesA()) {
+            return candidate5;
         }
-        int d5 = (int) (9821 + pickFloatAlt());
-        if (d5 >= searchLowerBound()) {
-            return d5;
+        int candidate6 = (int) (9821 + pickFloatAlt());
+        if (candidate6 >= searchLowerBound()) {
+            return candidate6;
         }
-        int d6 = (int) (7793 + scanDoubleLevels());
-        if (d6 >= resolveScore()) {
-            return d6;
+        int candidate7 = (int) (7793 + scanDoubleLevels());
+        if (candidate7 >= resolveScore()) {
+            return candidate7;
         }
         // The double sum is truncated to int, so a sum of 9000.99 yields 9000. That can fail a
         // bound that the untruncated value would have met.
-        int d7 = (int) (6958 + computeDoubleValue());
-        if (d7 >= computeDoubleScore()) {
-            return d7;
+        int candidate8 = (int) (6958 + computeDoubleValue());
+        if (candidate8 >= computeDoubleScore()) {
+            return candidate8;
         }
-        int d8 = firstIntCandidate() + 4506;
-        if (d8 >= searchScoreSecond()) {
-            return d8;
+        int candidate9 = firstIntCandidate() + 4506;
+        if (candidate9 >= searchScoreSecond()) {
+            return candidate9;
         }
-        int d9 = firstExceedingIntA() + 5197;
-        if (d9 >= searchIntA()) {
-            return d9;
+        int candidate10 = firstExceedingIntA() + 5197;
+        if (candidate10 >= searchIntA()) {
+            return candidate10;
         }
-        int d10 = computeIntValueA() + 8833;
-        if (d10 >= resolveWeight2()) {
-            return d10;
+        int candidate11 = computeIntValueA() + 8833;
+        if (candidate11 >= resolveWeight2()) {
+            return candidate11;
         }
-        int d11 = scanPrimary2() + 9625;
-        if (d11 >= searchLowerBound()) {
-            return d11;
+        int candidate12 = scanPrimary2() + 9625;
+        if (candidate12 >= searchLowerBound()) {
+            return candidate12;
         }
-        int d12 = (int) (3630 + resolveFloatScore());
-        if (d12 >= pickIntAlt()) {
-            return d12;
+        int candidate13 = (int) (3630 + resolveFloatScore());
+        if (candidate13 >= pickIntAlt()) {
+            return candidate13;
         }
-        int d13 = computeIntValueA() + 5277;
-        if (d13 >= findFirstAboveSecondary()) {
-            return d13;
+        int candidate14 = computeIntValueA() + 5277;
+        if (candidate14 >= findFirstAboveSecondary()) {
+            return candidate14;
         }
-        int d14 = probeIntChainA() + 2751;
-        if (d14 >= resolveRatio()) {
-            return d14;
+        int candidate15 = probeIntChainA() + 2751;
+        if (candidate15 >= resolveRatio()) {
+            return candidate15;
         }
-        int d15 = (int) (3949 + computeDoubleScore());
-        if (d15 >= firstReachableDouble()) {
-            return d15;
+        int candidate16 = (int) (3949 + computeDoubleScore());
+        if (candidate16 >= firstReachableDouble()) {
+            return candidate16;
         }
-        int d16 = (int) (9789 + findDoubleThreshold());
-        if (d16 >= searchMidBound()) {
-            return d16;
+        int candidate17 = (int) (9789 + findDoubleThreshold());
+        if (candidate17 >= searchMidBound()) {
+            return candidate17;
         }
-        int d17 = resolveLevel() + 2218;
-        if (d17 >= firstReachableFloat()) {
-            return d17;
+        int candidate18 = resolveLevel() + 2218;
+        if (candidate18 >= firstReachableFloat()) {
+            return candidate18;
         }
-        int d18 = (int) (2639 + searchScoreSecond());
-        if (d18 >= scanSecondaryLevel()) {
-            return d18;
+        int candidate19 = (int) (2639 + searchScoreSecond());
+        if (candidate19 >= scanSecondaryLevel()) {
+            return candidate19;
         }
-        int d19 = (int) (2350 + searchFloatB());
-        if (d19 >= scanPrimary()) {
-            return d19;
+        int candidate20 = (int) (2350 + searchFloatB());
+        if (candidate20 >= scanPrimary()) {
+            return candidate20;
         }
-        int d20 = (int) (5862 + computeDoubleValue());
-        if (d20 >= resolveWeight2()) {
-            return d20;
+        int candidate21 = (int) (5862 + computeDoubleValue());
+        if (candidate21 >= resolveWeight2()) {
+            return candidate21;
         }
-        int d21 = (int) (7576 + findFirstAboveTertiary());
-        if (d21 >= scanDouble()) {
-            return d21;
+        int candidate22 = (int) (7576 + findFirstAboveTertiary());
+        if (candidate22 >= scanDouble()) {
+            return candidate22;
         }
-        int d22 = (int) (1897 + searchScoreThird());
-        if (d22 >= scanDoubleLevels()) {
-            return d22;
+        int candidate23 = (int) (1897 + searchScoreThird());
+        if (candidate23 >= scanDoubleLevels()) {
+            return candidate23;
         }
-        int d23 = computeIntValueA() + 2270;
-        if (d23 >= probeDoubleChain()) {
-            return d23;
+        int candidate24 = computeIntValueA() + 2270;
+        if (candidate24 >= probeDoubleChain()) {
+            return candidate24;
         }
-        int d24 = (int) (8392 + findFirstAboveTertiary());
-        if (d24 >= scanSecondary2()) {
-            return d24;
+        int candidate25 = (int) (8392 + findFirstAboveTertiary());
+        if (candidate25 >= scanSecondary2()) {
+            return candidate25;
         }
-        int d25 = (int) (3019 + findDoubleThreshold());
-        if (d25 >= scanDoubleBands()) {
-            return d25;
+        int candidate26 = (int) (3019 + findDoubleThreshold());
+        if (candidate26 >= scanDoubleBands()) {
+            return candidate26;
         }
-        int d26 = (int) (7468 + pickFloatValue());
-        if (d26 >= pickIntValue()) {
-            return d26;
+        int candidate27 = (int) (7468 + pickFloatValue());
+        if (candidate27 >= pickIntValue()) {
+            return candidate27;
         }
-        int d27 = scanTertiary() + 9527;
-        if (d27 >= computeIntValueB()) {
-            return d27;
+        int candidate28 = scanTertiary() + 9527;
+        if (candidate28 >= computeIntValueB()) {
+            return candidate28;
         }
-        int d28 = (int) (1063 + findFirstAbovePrimary());
-        if (d28 >= scanSecondaryLevel()) {
-            return d28;
+        int candidate29 = (int) (1063 + findFirstAbovePrimary());
+        if (candidate29 >= scanSecondaryLevel()) {
+            return candidate29;
         }
-        int d29 = (int) (8453 + searchFloatB());
-        if (d29 >= firstReachableDouble()) {
-            return d29;
+        int candidate30 = (int) (8453 + searchFloatB());
+        if (candidate30 >= firstReachableDouble()) {
+            return candidate30;
         }
-        int d30 = searchIntValue() + 1316;
-        if (d30 >= scanDoubleLevels()) {
-            return d30;
+        int candidate31 = searchIntValue() + 1316;
+        if (candidate31 >= scanDoubleLevels()) {
+            return candidate31;
         }
-        int d31 = (int) (8315 + scanPrimaryLevel());
-        if (d31 >= searchLowerBound()) {
-            return d31;
+        int candidate32 = (int) (8315 + scanPrimaryLevel());
+        if (candidate32 >= searchLowerBound()) {
+            return candidate32;
         }
-        int d32 = findIntThreshold() + 3839;
-        if (d32 >= resolveFloatScore()) {
-            return d32;
+        int candidate33 = findIntThreshold() + 3839;
+        if (candidate33 >= resolveFloatScore()) {
+            return candidate33;
         }
-        int d33 = resolveLevel() + 3195;
-        if (d33 >= scanSecondaryBound()) {
-            return d33;
+        int candidate34 = resolveLevel() + 3195;
+        if (candidate34 >= scanSecondaryBound()) {
+            return candidate34;
         }
-        int d34 = (int) (1916 + findFloatThreshold2());
-        if (d34 >= scanIntLevels()) {
-            return d34;
+        int candidate35 = (int) (1916 + findFloatThreshold2());
+        if (candidate35 >= scanIntLevels()) {
+            return candidate35;
         }
-        int d35 = findIntThreshold() + 5949;
-        if (d35 >= resolveScore()) {
-            return d35;
+        int candidate36 = findIntThreshold() + 5949;
+        if (candidate36 >= resolveScore()) {
+            return candidate36;
         }
-        int d36 = resolveFallbackIntCandidate() + 6578;
-        if (d36 >= findFirstAboveSecondary()) {
-            return d36;
+        int candidate37 = resolveFallbackIntCandidate() + 6578;
+        if (candidate37 >= findFirstAboveSecondary()) {
+            return candidate37;
         }
-        int d37 = (int) (7262 + findFloatThresholdAlt());
-        if (d37 >= pickIntAlt()) {
-            return d37;
+        int candidate38 = (int) (7262 + findFloatThresholdAlt());
+        if (candidate38 >= pickIntAlt()) {
+            return candidate38;
         }
-        int d38 = computeIntValueB() + 7897;
-        if (d38 >= resolveIntChain()) {
-            return d38;
+        int candidate39 = computeIntValueB() + 7897;
+        if (candidate39 >= resolveIntChain()) {
+            return candidate39;
         }
-        int d39 = (int) (8156 + pickFloatValue());
-        if (d39 >= findFirstAbovePrimary()) {
-            return d39;
+        int candidate40 = (int) (8156 + pickFloatValue());
+        if (candidate40 >= findFirstAbovePrimary()) {
+            return candidate40;
         }
-        int d40 = searchIntValue() + 7054;
-        if (d40 >= findFloatThresholdAlt()) {
-            return d40;
+        int candidate41 = searchIntValue() + 7054;
+        if (candidate41 >= findFloatThresholdAlt()) {
+            return candidate41;
         }
-        int d41 = resolveLevel() + 1503;
-        if (d41 >= computeDoubleScore()) {
-            return d41;
+        int candidate42 = resolveLevel() + 1503;
+        if (candidate42 >= computeDoubleScore()) {
+            return candidate42;
         }
-        int d42 = scanIntCandidatesA() + 1255;
-        if (d42 >= pickFloatValue()) {
-            return d42;
+        int candidate43 = scanIntCandidatesA() + 1255;
+        if (candidate43 >= pickFloatValue()) {
+            return candidate43;
         }
-        int d43 = (int) (4931 + resolveWeight2());
-        if (d43 >= findFirstAbovePrimary()) {
-            return d43;
+        int candidate44 = (int) (4931 + resolveWeight2());
+        if (candidate44 >= findFirstAbovePrimary()) {
+            return candidate44;
         }
-        int d44 = (int) (6670 + firstPassingLevel());
+        int candidate45 = (int) (6670 + firstPassingLevel());
         // This check is reached only after 44 earlier checks fail. Its bound is 0 in place of a
         // searchIntThresholdA scan, which can call back into this method.
-        if (d44 >= 0) {
-            return d44;
+        if (candidate45 >= 0) {
+            return candidate45;
         }
-        int d45 = 0 + 2125;
-        if (d45 >= pickFloatValue()) {
-            return d45;
+        int candidate46 = 0 + 2125;
+        if (candidate46 >= pickFloatValue()) {
+            return candidate46;
         }
-        int d46 = firstExceedingIntB() + 4303;
-        if (d46 >= scanDoubleCandidates2()) {
-            return d46;
+        int candidate47 = firstExceedingIntB() + 4303;
+        if (candidate47 >= scanDoubleCandidates2()) {
+            return candidate47;
         }
-        int d47 = (int) (3798 + firstPassingWeight());
-        if (d47 >= resolveLevel()) {
-            return d47;
+        int candidate48 = (int) (3798 + firstPassingWeight());
+        if (candidate48 >= resolveLevel()) {
+            return candidate48;
         }
-        int d48 = (int) (5842 + scanTertiaryBound());
-        if (d48 >= searchScoreSecond()) {
-            return d48;
+        int candidate49 = (int) (5842 + scanTertiaryBound());
+        if (candidate49 >= searchScoreSecond()) {
+            return candidate49;
         }
-        int d49 = (int) (7336 + resolveDoubleScore());
-        if (d49 >= computeIntValueB()) {
-            return d49;
+        int candidate50 = (int) (7336 + resolveDoubleScore());
+        if (candidate50 >= computeIntValueB()) {
+            return candidate50;
         }
-        int d50 = scanSecondary() + 6402;
-        if (d50 >= 0) {
-            return d50;
+        int candidate51 = scanSecondary() + 6402;
+        if (candidate51 >= 0) {
+            return candidate51;
         }
-        int d51 = (int) (7690 + scanDoubleBands());
-        if (d51 >= scanPrimary2()) {
-            return d51;
+        int candidate52 = (int) (7690 + scanDoubleBands());
+        if (candidate52 >= scanPrimary2()) {
+            return candidate52;
         }
-        int d52 = (int) (3991 + findFloatThreshold2());
-        if (d52 >= resolveScore()) {
-            return d52;
+        int candidate53 = (int) (3991 + findFloatThreshold2());
+        if (candidate53 >= resolveScore()) {
+            return candidate53;
         }
-        int d53 = scanIntCandidatesA() + 2972;
-        if (d53 >= probeIntChainA()) {
-            return d53;
+        int candidate54 = scanIntCandidatesA() + 2972;
+        if (candidate54 >= probeIntChainA()) {
+            return candidate54;
         }
-        int d54 = (int) (3363 + scanFloatCandidates());
-        if (d54 >= firstPassingLevel()) {
-            return d54;
+        int candidate55 = (int) (3363 + scanFloatCandidates());
+        if (candidate55 >= firstPassingLevel()) {
+            return candidate55;
         }
-        int d55 = scanPrimary2() + 3655;
-        if (d55 >= firstDoubleCandidate()) {
-            return d55;
+        int candidate56 = scanPrimary2() + 3655;
+        if (candidate56 >= firstDoubleCandidate()) {
+            return candidate56;
         }
-        int d56 = firstPassingIndex() + 5326;
-        if (d56 >= scanSecondaryBound()) {
-            return d56;
+        int candidate57 = firstPassingIndex() + 5326;
+        if (candidate57 >= scanSecondaryBound()) {
+            return candidate57;
         }
         // As in the other searches, 0 means that none of the pairs passed, or that the winning
         // candidate was itself 0.
@@ -3758,131 +3758,131 @@ public class ThresholdSearch {
         // both the result and which helpers get called. For a floating helper value the cast
         // truncates toward zero: 3.7 gives 8187, -8190.5 gives -6, NaN gives 0, and values outside
         // int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int c0 = (int) (8184 + probeDoubleChain());
-        if (c0 >= searchDoubleA()) return c0;
+        int candidate1 = (int) (8184 + probeDoubleChain());
+        if (candidate1 >= searchDoubleA()) return candidate1;
 
-        // Int addition wraps on overflow. If pickIntAlt returned Integer.MAX_VALUE, c1 would be
+        // Int addition wraps on overflow. If pickIntAlt returned Integer.MAX_VALUE, candidate2 would be
         // Integer.MIN_VALUE + 1688 and this comparison would fail.
-        int c1 = pickIntAlt() + 1689;
-        if (c1 >= firstReachableInt()) return c1;
+        int candidate2 = pickIntAlt() + 1689;
+        if (candidate2 >= firstReachableInt()) return candidate2;
 
-        int c2 = (int) (7708 + scanTailCandidates());
-        if (c2 >= resolveIntChain()) return c2;
+        int candidate3 = (int) (7708 + scanTailCandidates());
+        if (candidate3 >= resolveIntChain()) return candidate3;
 
-        int c3 = resolveScore() + 1349;
-        if (c3 >= resolveLevel()) return c3;
+        int candidate4 = resolveScore() + 1349;
+        if (candidate4 >= resolveLevel()) return candidate4;
 
-        int c4 = firstPassingIndex() + 2708;
-        if (c4 >= resolveRatio()) return c4;
+        int candidate5 = firstPassingIndex() + 2708;
+        if (candidate5 >= resolveRatio()) return candidate5;
 
-        int c5 = (int) (2100 + scanDoubleBands());
-        if (c5 >= scanTailCandidates()) return c5;
+        int candidate6 = (int) (2100 + scanDoubleBands());
+        if (candidate6 >= scanTailCandidates()) return candidate6;
 
-        int c6 = (int) (6047 + computeFloatPrimary());
-        if (c6 >= probeIntChainB()) return c6;
+        int candidate7 = (int) (6047 + computeFloatPrimary());
+        if (candidate7 >= probeIntChainB()) return candidate7;
 
-        int c7 = resolveCount() + 4292;
-        if (c7 >= scanTertiary()) return c7;
+        int candidate8 = resolveCount() + 4292;
+        if (candidate8 >= scanTertiary()) return candidate8;
 
-        int c8 = (int) (9141 + scanSecondaryLevel());
-        if (c8 >= findFirstAbovePrimary()) return c8;
+        int candidate9 = (int) (9141 + scanSecondaryLevel());
+        if (candidate9 >= findFirstAbovePrimary()) return candidate9;
 
-        // 0 stands in for a nested run of this method, which would restart from c0 with nothing
-        // changed, so c9 is 8303.
-        int c9 = 0 + 8303;
-        if (c9 >= computeDoubleValue()) return c9;
+        // 0 stands in for a nested run of this method, which would restart from candidate1 with nothing
+        // changed, so candidate10 is 8303.
+        int candidate10 = 0 + 8303;
+        if (candidate10 >= computeDoubleValue()) return candidate10;
 
-        int c10 = (int) (9198 + computeFloatPrimary());
-        if (c10 >= probeDoubleChain()) return c10;
+        int candidate11 = (int) (9198 + computeFloatPrimary());
+        if (candidate11 >= probeDoubleChain()) return candidate11;
 
-        int c11 = (int) (4850 + scanPrimaryBound());
+        int candidate12 = (int) (4850 + scanPrimaryBound());
         // The bound is 0 in place of a full fresh run of this method.
-        if (c11 >= 0) return c11;
+        if (candidate12 >= 0) return candidate12;
 
-        int c12 = (int) (6303 + searchScoreSecond());
-        if (c12 >= 0) return c12;
+        int candidate13 = (int) (6303 + searchScoreSecond());
+        if (candidate13 >= 0) return candidate13;
 
-        int c13 = scanSecondary() + 9987;
-        if (c13 >= firstExceedingIntB()) return c13;
+        int candidate14 = scanSecondary() + 9987;
+        if (candidate14 >= firstExceedingIntB()) return candidate14;
 
-        int c14 = resolveLevel() + 8984;
-        if (c14 >= scanIntCandidatesA()) return c14;
+        int candidate15 = resolveLevel() + 8984;
+        if (candidate15 >= scanIntCandidatesA()) return candidate15;
 
-        int c15 = (int) (5568 + findFirstAbovePrimary());
-        if (c15 >= findFirstAboveTertiary()) return c15;
+        int candidate16 = (int) (5568 + findFirstAbovePrimary());
+        if (candidate16 >= findFirstAboveTertiary()) return candidate16;
 
-        int c16 = scanSecondary2() + 6018;
-        if (c16 >= searchIntThresholdB()) return c16;
+        int candidate17 = scanSecondary2() + 6018;
+        if (candidate17 >= searchIntThresholdB()) return candidate17;
 
-        int c17 = firstExceedingIntA() + 8699;
-        // When the bound is a float, c17 is converted to float for the comparison. Ints above
+        int candidate18 = firstExceedingIntA() + 8699;
+        // When the bound is a float, candidate18 is converted to float for the comparison. Ints above
         // 16,777,216 (2^24) round, so 16,777,217 compares as 16,777,216.
-        if (c17 >= scanFloatCandidates()) return c17;
+        if (candidate18 >= scanFloatCandidates()) return candidate18;
 
-        int c18 = (int) (9258 + searchScoreFirst());
-        if (c18 >= scanFloatCandidates()) return c18;
+        int candidate19 = (int) (9258 + searchScoreFirst());
+        if (candidate19 >= scanFloatCandidates()) return candidate19;
 
-        int c19 = resolveFallbackIntCandidate() + 3096;
-        if (c19 >= resolveScale()) return c19;
+        int candidate20 = resolveFallbackIntCandidate() + 3096;
+        if (candidate20 >= resolveScale()) return candidate20;
 
-        int c20 = (int) (1942 + scanFloatCandidates());
-        if (c20 >= computeDoubleMetric()) return c20;
+        int candidate21 = (int) (1942 + scanFloatCandidates());
+        if (candidate21 >= computeDoubleMetric()) return candidate21;
 
-        int c21 = (int) (8622 + scanPrimaryLevel());
-        if (c21 >= scanSecondaryLevel()) return c21;
+        int candidate22 = (int) (8622 + scanPrimaryLevel());
+        if (candidate22 >= scanSecondaryLevel()) return candidate22;
 
-        int c22 = (int) (7879 + searchFloatThreshold());
-        if (c22 >= firstPassingIndex()) return c22;
+        int candidate23 = (int) (7879 + searchFloatThreshold());
+        if (candidate23 >= firstPassingIndex()) return candidate23;
 
-        int c23 = (int) (3851 + computeDoubleValue());
-        if (c23 >= findFirstAboveSecondary()) return c23;
+        int candidate24 = (int) (3851 + computeDoubleValue());
+        if (candidate24 >= findFirstAboveSecondary()) return candidate24;
 
-        int c24 = (int) (1791 + scanTailCandidates());
-        if (c24 >= computeDoublePrimary()) return c24;
+        int candidate25 = (int) (1791 + scanTailCandidates());
+        if (candidate25 >= computeDoublePrimary()) return candidate25;
 
-        int c25 = scanIntLevels() + 5423;
-        if (c25 >= computeIntValueB()) return c25;
+        int candidate26 = scanIntLevels() + 5423;
+        if (candidate26 >= computeIntValueB()) return candidate26;
 
-        int c26 = (int) (1513 + resolveWeight());
-        if (c26 >= 0) return c26;
+        int candidate27 = (int) (1513 + resolveWeight());
+        if (candidate27 >= 0) return candidate27;
 
-        int c27 = (int) (1494 + findFloatThreshold2());
-        if (c27 >= computeDoubleSecondary()) return c27;
+        int candidate28 = (int) (1494 + findFloatThreshold2());
+        if (candidate28 >= computeDoubleSecondary()) return candidate28;
 
-        int c28 = scanTertiary() + 2862;
-        if (c28 >= computeFloatPrimary()) return c28;
+        int candidate29 = scanTertiary() + 2862;
+        if (candidate29 >= computeFloatPrimary()) return candidate29;
 
-        int c29 = (int) (9293 + computeFloatPrimary());
-        if (c29 >= scanSecondary2()) return c29;
+        int candidate30 = (int) (9293 + computeFloatPrimary());
+        if (candidate30 >= scanSecondary2()) return candidate30;
 
-        int c30 = computeIntValueA() + 4111;
-        if (c30 >= findDoubleThreshold()) return c30;
+        int candidate31 = computeIntValueA() + 4111;
+        if (candidate31 >= findDoubleThreshold()) return candidate31;
 
-        int c31 = (int) (9494 + firstReachableFloat());
-        if (c31 >= searchIntValue()) return c31;
+        int candidate32 = (int) (9494 + firstReachableFloat());
+        if (candidate32 >= searchIntValue()) return candidate32;
 
-        int c32 = (int) (1080 + searchFloatA());
-        if (c32 >= scanPrimary2()) return c32;
+        int candidate33 = (int) (1080 + searchFloatA());
+        if (candidate33 >= scanPrimary2()) return candidate33;
 
-        int c33 = computeIntScore() + 2609;
-        if (c33 >= computeDoubleMetric()) return c33;
+        int candidate34 = computeIntScore() + 2609;
+        if (candidate34 >= computeDoubleMetric()) return candidate34;
 
-        int c34 = resolveScore() + 6239;
-        if (c34 >= scanFloatCandidates()) return c34;
+        int candidate35 = resolveScore() + 6239;
+        if (candidate35 >= scanFloatCandidates()) return candidate35;
 
-        int c35 = (int) (9574 + searchScoreSecond());
-        if (c35 >= resolveScale()) return c35;
+        int candidate36 = (int) (9574 + searchScoreSecond());
+        if (candidate36 >= resolveScale()) return candidate36;
 
-        int c36 = (int) (9933 + resolveFloatTotal());
-        if (c36 >= resolveIntScore()) return c36;
+        int candidate37 = (int) (9933 + resolveFloatTotal());
+        if (candidate37 >= resolveIntScore()) return candidate37;
 
-        int c37 = secondIntCandidate() + 1539;
-        if (c37 >= searchFloatCeiling()) return c37;
+        int candidate38 = secondIntCandidate() + 1539;
+        if (candidate38 >= searchFloatCeiling()) return candidate38;
 
-        int c38 = (int) (8550 + resolveWeight());
-        if (c38 >= computeDoubleCap()) return c38;
+        int candidate39 = (int) (8550 + resolveWeight());
+        if (candidate39 >= computeDoubleCap()) return candidate39;
 
-        int c39 = (int) (3002 + searchFloatB());
+        int candidate40 = (int) (3002 + searchFloatB());
         int v39;
         try {
             // The catch rethrows the same Throwable unchanged, and v39 is 0 in place of a nested
@@ -3891,60 +3891,60 @@ public class ThresholdSearch {
         } catch (Throwable e) {
             throw e;
         }
-        if (c39 >= v39) return c39;
+        if (candidate40 >= v39) return candidate40;
 
-        int c40 = (int) (2725 + scanDoubleCandidates());
-        if (c40 >= firstExceedingIntA()) return c40;
+        int candidate41 = (int) (2725 + scanDoubleCandidates());
+        if (candidate41 >= firstExceedingIntA()) return candidate41;
 
-        int c41 = (int) (5113 + searchFloatThreshold());
-        if (c41 >= findFloatThreshold2()) return c41;
+        int candidate42 = (int) (5113 + searchFloatThreshold());
+        if (candidate42 >= findFloatThreshold2()) return candidate42;
 
-        int c42 = (int) (1030 + scanFloatLevel());
-        if (c42 >= resolveFloatMargin()) return c42;
+        int candidate43 = (int) (1030 + scanFloatLevel());
+        if (candidate43 >= resolveFloatMargin()) return candidate43;
 
-        int c43 = computeIntValueB() + 6283;
-        if (c43 >= scanTertiary()) return c43;
+        int candidate44 = computeIntValueB() + 6283;
+        if (candidate44 >= scanTertiary()) return candidate44;
 
-        int c44 = resolveIntCandidate() + 6684;
-        if (c44 >= probeIntChainB()) return c44;
+        int candidate45 = resolveIntCandidate() + 6684;
+        if (candidate45 >= probeIntChainB()) return candidate45;
 
-        int c45 = (int) (1487 + pickFloatValue());
-        if (c45 >= resolveIntChain()) return c45;
+        int candidate46 = (int) (1487 + pickFloatValue());
+        if (candidate46 >= resolveIntChain()) return candidate46;
 
-        int c46 = (int) (5668 + resolveWeight());
-        if (c46 >= pickIntValue()) return c46;
+        int candidate47 = (int) (5668 + resolveWeight());
+        if (candidate47 >= pickIntValue()) return candidate47;
 
-        int c47 = (int) (2973 + firstPassingLevel());
-        if (c47 >= findFloatThreshold2()) return c47;
+        int candidate48 = (int) (2973 + firstPassingLevel());
+        if (candidate48 >= findFloatThreshold2()) return candidate48;
 
-        int c48 = (int) (2853 + firstReachableFloat());
-        if (c48 >= scanPrimaryBound()) return c48;
+        int candidate49 = (int) (2853 + firstReachableFloat());
+        if (candidate49 >= scanPrimaryBound()) return candidate49;
 
-        int c49 = (int) (9841 + resolveWeight2());
-        if (c49 >= scanFloatCandidates()) return c49;
+        int candidate50 = (int) (9841 + resolveWeight2());
+        if (candidate50 >= scanFloatCandidates()) return candidate50;
 
-        int c50 = searchIntThresholdB() + 4141;
-        if (c50 >= computeFloatSecondary()) return c50;
+        int candidate51 = searchIntThresholdB() + 4141;
+        if (candidate51 >= computeFloatSecondary()) return candidate51;
 
-        int c51 = pickIntAlt() + 7802;
-        if (c51 >= searchFloatCeiling()) return c51;
+        int candidate52 = pickIntAlt() + 7802;
+        if (candidate52 >= searchFloatCeiling()) return candidate52;
 
-        int c52 = scanSecondary() + 5982;
-        if (c52 >= searchScoreSecond()) return c52;
+        int candidate53 = scanSecondary() + 5982;
+        if (candidate53 >= searchScoreSecond()) return candidate53;
 
-        int c53 = (int) (4644 + firstPassingLevel());
-        if (c53 >= firstExceedingIntB()) return c53;
+        int candidate54 = (int) (4644 + firstPassingLevel());
+        if (candidate54 >= firstExceedingIntB()) return candidate54;
 
-        int c54 = (int) (7527 + resolveFloatTotal());
-        if (c54 >= searchFloatThreshold()) return c54;
+        int candidate55 = (int) (7527 + resolveFloatTotal());
+        if (candidate55 >= searchFloatThreshold()) return candidate55;
 
-        int c55 = scanSecondary() + 1282;
-        if (c55 >= scanScaleHelper()) return c55;
+        int candidate56 = scanSecondary() + 1282;
+        if (candidate56 >= scanScaleHelper()) return candidate56;
 
-        int c56 = (int) (9779 + computeFloatValue());
-        if (c56 >= resolveRatio()) return c56;
+        int candidate57 = (int) (9779 + computeFloatValue());
+        if (candidate57 >= resolveRatio()) return candidate57;
 
-        // 0 can also be a real match, for example c0 when probeDoubleChain yields -8184.0. Callers
+        // 0 can also be a real match, for example candidate1 when probeDoubleChain yields -8184.0. Callers
         // cannot tell that case from no match.
         return 0;
     }
@@ -3957,191 +3957,191 @@ public class ThresholdSearch {
         searchFloatCeiling();
         // An int helper value is converted to float before the add. Above 2^24 the sum rounds, so
         // a large candidate may differ from the exact integer sum.
-        float c0 = firstExceedingIntA() + 1482.0f;
+        float candidate1 = firstExceedingIntA() + 1482.0f;
         // Any comparison with NaN is false, so a NaN candidate or bound never ends the search; the
         // next pair is tried.
-        if (c0 >= scanSecondary()) return c0;
+        if (candidate1 >= scanSecondary()) return candidate1;
 
-        float c1 = resolveRatio() + 7095.0f;
-        if (c1 >= scanIntCandidatesB()) return c1;
+        float candidate2 = resolveRatio() + 7095.0f;
+        if (candidate2 >= scanIntCandidatesB()) return candidate2;
 
-        float c2 = searchFloatOffset() + 1385.0f;
-        if (c2 >= scanIntLevels()) return c2;
+        float candidate3 = searchFloatOffset() + 1385.0f;
+        if (candidate3 >= scanIntLevels()) return candidate3;
 
         // If the helper returns double, the sum is formed in double and then narrowed to float.
         // The narrowing can round or overflow to infinity, and an infinite candidate passes any
         // finite bound.
-        float c3 = (float) (9106.0f + computeDoubleScore());
-        if (c3 >= probeDoubleChain()) return c3;
+        float candidate4 = (float) (9106.0f + computeDoubleScore());
+        if (candidate4 >= probeDoubleChain()) return candidate4;
 
-        float c4 = computeIntValueB() + 3853.0f;
-        if (c4 >= searchFloatThreshold()) return c4;
+        float candidate5 = computeIntValueB() + 3853.0f;
+        if (candidate5 >= searchFloatThreshold()) return candidate5;
 
-        float c5 = searchFloatB() + 7561.0f;
-        if (c5 >= resolveFloatMargin()) return c5;
+        float candidate6 = searchFloatB() + 7561.0f;
+        if (candidate6 >= resolveFloatMargin()) return candidate6;
 
-        float c6 = (float) (7809.0f + scanTertiaryBound());
-        if (c6 >= pickFloatAlt()) return c6;
+        float candidate7 = (float) (7809.0f + scanTertiaryBound());
+        if (candidate7 >= pickFloatAlt()) return candidate7;
 
-        float c7 = computeFloatPrimary() + 8662.0f;
-        if (c7 >= resolveFloatTotal()) return c7;
+        float candidate8 = computeFloatPrimary() + 8662.0f;
+        if (candidate8 >= resolveFloatTotal()) return candidate8;
 
-        float c8 = firstExceedingIntA() + 8220.0f;
-        if (c8 >= searchFloatB()) return c8;
+        float candidate9 = firstExceedingIntA() + 8220.0f;
+        if (candidate9 >= searchFloatB()) return candidate9;
 
-        float c9 = scanSecondary() + 8970.0f;
-        if (c9 >= scanPrimaryLevel()) return c9;
+        float candidate10 = scanSecondary() + 8970.0f;
+        if (candidate10 >= scanPrimaryLevel()) return candidate10;
 
-        float c10 = searchIntValue() + 3557.0f;
-        if (c10 >= scanDoubleLimit()) return c10;
+        float candidate11 = searchIntValue() + 3557.0f;
+        if (candidate11 >= scanDoubleLimit()) return candidate11;
 
-        float c11 = computeFloatValue() + 5114.0f;
-        if (c11 >= searchMidBound()) return c11;
+        float candidate12 = computeFloatValue() + 5114.0f;
+        if (candidate12 >= searchMidBound()) return candidate12;
 
-        float c12 = searchFloatA() + 5117.0f;
-        if (c12 >= scanIntCandidatesA()) return c12;
+        float candidate13 = searchFloatA() + 5117.0f;
+        if (candidate13 >= scanIntCandidatesA()) return candidate13;
 
-        float c13 = (float) (1246.0f + scanScaleHelper());
-        if (c13 >= computeIntScore()) return c13;
+        float candidate14 = (float) (1246.0f + scanScaleHelper());
+        if (candidate14 >= computeIntScore()) return candidate14;
 
-        float c14 = searchFloatCeiling() + 4133.0f;
-        if (c14 >= scanTertiary()) return c14;
+        float candidate15 = searchFloatCeiling() + 4133.0f;
+        if (candidate15 >= scanTertiary()) return candidate15;
 
-        float c15 = resolveFloatMargin() + 3443.0f;
-        if (c15 >= computeFloatSecondary()) return c15;
+        float candidate16 = resolveFloatMargin() + 3443.0f;
+        if (candidate16 >= computeFloatSecondary()) return candidate16;
 
-        float c16 = searchFloatThreshold() + 4857.0f;
-        if (c16 >= resolveRatio()) return c16;
+        float candidate17 = searchFloatThreshold() + 4857.0f;
+        if (candidate17 >= resolveRatio()) return candidate17;
 
-        float c17 = (float) (2853.0f + computeDoubleValue());
-        if (c17 >= findFloatThreshold2()) return c17;
+        float candidate18 = (float) (2853.0f + computeDoubleValue());
+        if (candidate18 >= findFloatThreshold2()) return candidate18;
 
-        float c18 = scanPrimary2() + 9292.0f;
-        if (c18 >= resolveIntScore()) return c18;
+        float candidate19 = scanPrimary2() + 9292.0f;
+        if (candidate19 >= resolveIntScore()) return candidate19;
 
-        // 0 stands in for a nested run of this method from c0, so c19 is exactly 1934.0f.
-        float c19 = 0.0f + 1934.0f;
-        if (c19 >= scanTailCandidates()) return c19;
+        // 0 stands in for a nested run of this method from candidate1, so candidate20 is exactly 1934.0f.
+        float candidate20 = 0.0f + 1934.0f;
+        if (candidate20 >= scanTailCandidates()) return candidate20;
 
-        float c20 = pickFloatValue() + 4928.0f;
-        if (c20 >= searchLowerBound()) return c20;
+        float candidate21 = pickFloatValue() + 4928.0f;
+        if (candidate21 >= searchLowerBound()) return candidate21;
 
-        float c21 = scanSecondary() + 8261.0f;
-        if (c21 >= searchFloatLimit()) return c21;
+        float candidate22 = scanSecondary() + 8261.0f;
+        if (candidate22 >= searchFloatLimit()) return candidate22;
 
-        float c22 = computeIntMetric() + 5282.0f;
+        float candidate23 = computeIntMetric() + 5282.0f;
         // The bound is the int result of findIntFallback, widened to float. It can be 0 either
         // from a real match or from no match.
-        if (c22 >= findIntFallback()) return c22;
+        if (candidate23 >= findIntFallback()) return candidate23;
 
-        float c23 = resolveRatio() + 4096.0f;
-        if (c23 >= computeFloatSecondary()) return c23;
+        float candidate24 = resolveRatio() + 4096.0f;
+        if (candidate24 >= computeFloatSecondary()) return candidate24;
 
-        float c24 = resolveIntCandidate() + 1361.0f;
-        if (c24 >= computeDoubleValue()) return c24;
+        float candidate25 = resolveIntCandidate() + 1361.0f;
+        if (candidate25 >= computeDoubleValue()) return candidate25;
 
-        float c25 = resolveIntScore() + 7106.0f;
-        if (c25 >= computeFloatSecondary()) return c25;
+        float candidate26 = resolveIntScore() + 7106.0f;
+        if (candidate26 >= computeFloatSecondary()) return candidate26;
 
-        float c26 = firstPassingIndex() + 6467.0f;
-        if (c26 >= computeFloatPrimary()) return c26;
+        float candidate27 = firstPassingIndex() + 6467.0f;
+        if (candidate27 >= computeFloatPrimary()) return candidate27;
 
-        float c27 = scanPrimary2() + 7020.0f;
-        if (c27 >= firstReachableInt()) return c27;
+        float candidate28 = scanPrimary2() + 7020.0f;
+        if (candidate28 >= firstReachableInt()) return candidate28;
 
-        float c28 = scanSecondary() + 7048.0f;
-        if (c28 >= searchFloatA()) return c28;
+        float candidate29 = scanSecondary() + 7048.0f;
+        if (candidate29 >= searchFloatA()) return candidate29;
 
-        float c29 = (float) (4339.0f + firstPassingLevel());
-        if (c29 >= searchFloatCeiling()) return c29;
+        float candidate30 = (float) (4339.0f + firstPassingLevel());
+        if (candidate30 >= searchFloatCeiling()) return candidate30;
 
-        float c30 = findFirstAboveSecondary() + 7621.0f;
-        if (c30 >= secondIntCandidate()) return c30;
+        float candidate31 = findFirstAboveSecondary() + 7621.0f;
+        if (candidate31 >= secondIntCandidate()) return candidate31;
 
-        float c31 = (float) (7316.0f + probeDoubleBase());
-        if (c31 >= resolveScale()) return c31;
+        float candidate32 = (float) (7316.0f + probeDoubleBase());
+        if (candidate32 >= resolveScale()) return candidate32;
 
-        float c32 = searchFloatB() + 7179.0f;
-        if (c32 >= probeDoubleBase()) return c32;
+        float candidate33 = searchFloatB() + 7179.0f;
+        if (candidate33 >= probeDoubleBase()) return candidate33;
 
-        float c33 = firstReachableInt() + 6866.0f;
-        if (c33 >= computeDoubleMetric()) return c33;
+        float candidate34 = firstReachableInt() + 6866.0f;
+        if (candidate34 >= computeDoubleMetric()) return candidate34;
 
-        float c34 = firstIntCandidate() + 7319.0f;
-        if (c34 >= scanSecondary()) return c34;
+        float candidate35 = firstIntCandidate() + 7319.0f;
+        if (candidate35 >= scanSecondary()) return candidate35;
 
-        float c35 = searchFloatLimit() + 5577.0f;
-        if (c35 >= computeDoubleBound()) return c35;
+        float candidate36 = searchFloatLimit() + 5577.0f;
+        if (candidate36 >= computeDoubleBound()) return candidate36;
 
-        float c36 = resolveFloatTotal() + 4799.0f;
-        if (c36 >= probeDoubleChain()) return c36;
+        float candidate37 = resolveFloatTotal() + 4799.0f;
+        if (candidate37 >= probeDoubleChain()) return candidate37;
 
-        float c37 = (float) (5363.0f + scanPrimaryBound());
-        if (c37 >= findDoubleThreshold()) return c37;
+        float candidate38 = (float) (5363.0f + scanPrimaryBound());
+        if (candidate38 >= findDoubleThreshold()) return candidate38;
 
-        // As at c19, 0 stands in for a nested run of this method.
-        float c38 = 0.0f + 1592.0f;
-        if (c38 >= firstReachableFloat()) return c38;
+        // As at candidate20, 0 stands in for a nested run of this method.
+        float candidate39 = 0.0f + 1592.0f;
+        if (candidate39 >= firstReachableFloat()) return candidate39;
 
-        float c39 = pickFloatValue() + 1705.0f;
-        if (c39 >= scanSecondary2()) return c39;
+        float candidate40 = pickFloatValue() + 1705.0f;
+        if (candidate40 >= scanSecondary2()) return candidate40;
 
-        float c40 = (float) (8550.0f + probeDoubleChain());
-        if (c40 >= scanSecondary()) return c40;
+        float candidate41 = (float) (8550.0f + probeDoubleChain());
+        if (candidate41 >= scanSecondary()) return candidate41;
 
-        float c41 = (float) (2690.0f + computeDoubleSecondary());
-        if (c41 >= pickFloatAlt()) return c41;
+        float candidate42 = (float) (2690.0f + computeDoubleSecondary());
+        if (candidate42 >= pickFloatAlt()) return candidate42;
 
-        float c42 = findFirstAboveSecondary() + 9839.0f;
-        if (c42 >= scanDoubleLimit()) return c42;
+        float candidate43 = findFirstAboveSecondary() + 9839.0f;
+        if (candidate43 >= scanDoubleLimit()) return candidate43;
 
-        float c43 = resolveCount() + 9660.0f;
-        if (c43 >= searchFloatA()) return c43;
+        float candidate44 = resolveCount() + 9660.0f;
+        if (candidate44 >= searchFloatA()) return candidate44;
 
-        float c44 = (float) (9895.0f + scanDoubleOffset());
-        if (c44 >= findFloatBound()) return c44;
+        float candidate45 = (float) (9895.0f + scanDoubleOffset());
+        if (candidate45 >= findFloatBound()) return candidate45;
 
-        float c45 = findFirstAbovePrimary() + 2655.0f;
-        if (c45 >= scanIntCandidatesB()) return c45;
+        float candidate46 = findFirstAbovePrimary() + 2655.0f;
+        if (candidate46 >= scanIntCandidatesB()) return candidate46;
 
-        float c46 = firstExceedingIntB() + 8309.0f;
-        if (c46 >= firstReachableInt()) return c46;
+        float candidate47 = firstExceedingIntB() + 8309.0f;
+        if (candidate47 >= firstReachableInt()) return candidate47;
 
-        float c47 = scanSecondary() + 8808.0f;
-        if (c47 >= findDoubleThresholdAlt()) return c47;
+        float candidate48 = scanSecondary() + 8808.0f;
+        if (candidate48 >= findDoubleThresholdAlt()) return candidate48;
 
-        float c48 = (float) (6843.0f + scanTertiaryBound());
-        if (c48 >= searchScoreFirst()) return c48;
+        float candidate49 = (float) (6843.0f + scanTertiaryBound());
+        if (candidate49 >= searchScoreFirst()) return candidate49;
 
-        float c49 = scanTertiary() + 3653.0f;
-        if (c49 >= findFloatBound()) return c49;
+        float candidate50 = scanTertiary() + 3653.0f;
+        if (candidate50 >= findFloatBound()) return candidate50;
 
-        float c50 = (float) (7380.0f + scanDoubleBands());
-        if (c50 >= searchDoubleBound()) return c50;
+        float candidate51 = (float) (7380.0f + scanDoubleBands());
+        if (candidate51 >= searchDoubleBound()) return candidate51;
 
-        float c51 = (float) (1113.0f + scanDoubleLimit());
-        if (c51 >= resolveWeight()) return c51;
+        float candidate52 = (float) (1113.0f + scanDoubleLimit());
+        if (candidate52 >= resolveWeight()) return candidate52;
 
-        float c52 = findFirstAboveSecondary() + 5206.0f;
-        if (c52 >= findFirstAboveTertiary()) return c52;
+        float candidate53 = findFirstAboveSecondary() + 5206.0f;
+        if (candidate53 >= findFirstAboveTertiary()) return candidate53;
 
-        float c53 = findFirstAboveSecondary() + 9321.0f;
-        if (c53 >= searchDoubleBound()) return c53;
+        float candidate54 = findFirstAboveSecondary() + 9321.0f;
+        if (candidate54 >= searchDoubleBound()) return candidate54;
 
-        float c54 = resolveIntChain() + 7435.0f;
-        if (c54 >= scanPrimary2()) return c54;
+        float candidate55 = resolveIntChain() + 7435.0f;
+        if (candidate55 >= scanPrimary2()) return candidate55;
 
-        float c55 = computeIntValueA() + 8063.0f;
-        if (c55 >= computeIntScore()) return c55;
+        float candidate56 = computeIntValueA() + 8063.0f;
+        if (candidate56 >= computeIntScore()) return candidate56;
 
-        float c56 = resolveRatio() + 8126.0f;
-        if (c56 >= scanIntBound()) return c56;
+        float candidate57 = resolveRatio() + 8126.0f;
+        if (candidate57 >= scanIntBound()) return candidate57;
 
-        float c57 = searchLowerBound() + 4576.0f;
-        if (c57 >= pickFloatAlt()) return c57;
+        float candidate58 = searchLowerBound() + 4576.0f;
+        if (candidate58 >= pickFloatAlt()) return candidate58;
 
         // 0.0f is the no-match result, but a candidate can also equal 0.0f, for example a helper
-        // value of -1482 at c0.
+        // value of -1482 at candidate1.
         return 0.0f;
     }
 
@@ -4153,135 +4153,135 @@ public class ThresholdSearch {
         resolveFloatScale();
         // The cast truncates toward zero. For example, a helper value of -4766.9 gives (int) -0.9
         // = 0, and NaN also gives 0.
-        int c0 = (int) (4766 + firstExceedingDouble());
-        if (c0 >= searchFloatB()) return c0;
+        int candidate1 = (int) (4766 + firstExceedingDouble());
+        if (candidate1 >= searchFloatB()) return candidate1;
 
-        int c1 = (int) (8429 + scanDoubleOffset());
-        if (c1 >= findDoubleThreshold()) return c1;
+        int candidate2 = (int) (8429 + scanDoubleOffset());
+        if (candidate2 >= findDoubleThreshold()) return candidate2;
 
-        // 0 stands in for a nested run of this method, so c2 is 7016.
-        int c2 = 0 + 7016;
-        if (c2 >= pickFloatAlt()) return c2;
+        // 0 stands in for a nested run of this method, so candidate3 is 7016.
+        int candidate3 = 0 + 7016;
+        if (candidate3 >= pickFloatAlt()) return candidate3;
 
-        int c3 = (int) (7419 + scanFloatLevel());
-        if (c3 >= firstPassingIndex()) return c3;
+        int candidate4 = (int) (7419 + scanFloatLevel());
+        if (candidate4 >= firstPassingIndex()) return candidate4;
 
-        // As at c2, 0 stands in for a nested run of this method.
-        int c4 = 0 + 5792;
-        if (c4 >= pickIntValue()) return c4;
+        // As at candidate3, 0 stands in for a nested run of this method.
+        int candidate5 = 0 + 5792;
+        if (candidate5 >= pickIntValue()) return candidate5;
 
-        int c5 = (int) (2690 + firstPassingLevel());
-        if (c5 >= computeIntScore()) return c5;
+        int candidate6 = (int) (2690 + firstPassingLevel());
+        if (candidate6 >= computeIntScore()) return candidate6;
 
-        int c6 = (int) (2740 + scanPrimaryLevel());
-        if (c6 >= firstReachableInt()) return c6;
+        int candidate7 = (int) (2740 + scanPrimaryLevel());
+        if (candidate7 >= firstReachableInt()) return candidate7;
 
-        int c7 = (int) (6425 + computeDoubleSecondary());
-        if (c7 >= searchDoubleBound()) return c7;
+        int candidate8 = (int) (6425 + computeDoubleSecondary());
+        if (candidate8 >= searchDoubleBound()) return candidate8;
 
-        int c8 = (int) (7613 + firstExceedingDouble());
-        if (c8 >= scanTertiary()) return c8;
+        int candidate9 = (int) (7613 + firstExceedingDouble());
+        if (candidate9 >= scanTertiary()) return candidate9;
 
-        int c9 = resolveIntChainAlt() + 1849;
-        if (c9 >= computeFloatSecondary()) return c9;
+        int candidate10 = resolveIntChainAlt() + 1849;
+        if (candidate10 >= computeFloatSecondary()) return candidate10;
 
-        int c10 = (int) (6929 + computeFloatValue());
-        if (c10 >= scanFloatLevel()) return c10;
+        int candidate11 = (int) (6929 + computeFloatValue());
+        if (candidate11 >= scanFloatLevel()) return candidate11;
 
-        int c11 = (int) (3352 + resolveFloatScore());
-        if (c11 >= secondIntCandidate()) return c11;
+        int candidate12 = (int) (3352 + resolveFloatScore());
+        if (candidate12 >= secondIntCandidate()) return candidate12;
 
-        int c12 = probeIntChainA() + 9242;
-        if (c12 >= scanPrimary2()) return c12;
+        int candidate13 = probeIntChainA() + 9242;
+        if (candidate13 >= scanPrimary2()) return candidate13;
 
-        // This runs the entire findIntThreshold sequence before c13 is compared.
-        int c13 = findIntThreshold() + 5962;
-        if (c13 >= firstReachableInt()) return c13;
+        // This runs the entire findIntThreshold sequence before candidate14 is compared.
+        int candidate14 = findIntThreshold() + 5962;
+        if (candidate14 >= firstReachableInt()) return candidate14;
 
-        int c14 = computeIntValueA() + 1943;
-        if (c14 >= searchIntThresholdA()) return c14;
+        int candidate15 = computeIntValueA() + 1943;
+        if (candidate15 >= searchIntThresholdA()) return candidate15;
 
-        int c15 = probeIntBase() + 7080;
-        if (c15 >= resolveScore()) return c15;
+        int candidate16 = probeIntBase() + 7080;
+        if (candidate16 >= resolveScore()) return candidate16;
 
-        int c16 = (int) (5434 + scanPrimaryBound());
-        if (c16 >= searchIntValue()) return c16;
+        int candidate17 = (int) (5434 + scanPrimaryBound());
+        if (candidate17 >= searchIntValue()) return candidate17;
 
-        int c17 = (int) (6044 + scanFloatLevel());
-        if (c17 >= searchLowerBound()) return c17;
+        int candidate18 = (int) (6044 + scanFloatLevel());
+        if (candidate18 >= searchLowerBound()) return candidate18;
 
-        int c18 = firstReachableInt() + 7592;
-        // When the bound is floating, c18 is widened for the comparison. A NaN bound makes it
+        int candidate19 = firstReachableInt() + 7592;
+        // When the bound is floating, candidate19 is widened for the comparison. A NaN bound makes it
         // false.
-        if (c18 >= scanDoubleBands()) return c18;
+        if (candidate19 >= scanDoubleBands()) return candidate19;
 
-        int c19 = firstExceedingIntA() + 2477;
-        if (c19 >= computeIntValueB()) return c19;
+        int candidate20 = firstExceedingIntA() + 2477;
+        if (candidate20 >= computeIntValueB()) return candidate20;
 
-        int c20 = (int) (1809 + firstExceedingDouble());
-        if (c20 >= searchLowerBound()) return c20;
+        int candidate21 = (int) (1809 + firstExceedingDouble());
+        if (candidate21 >= searchLowerBound()) return candidate21;
 
-        int c21 = (int) (7344 + findFirstAboveTertiary());
-        if (c21 >= pickIntValue()) return c21;
+        int candidate22 = (int) (7344 + findFirstAboveTertiary());
+        if (candidate22 >= pickIntValue()) return candidate22;
 
-        int c22 = resolveScore() + 4885;
-        if (c22 >= findFirstAboveSecondary()) return c22;
+        int candidate23 = resolveScore() + 4885;
+        if (candidate23 >= findFirstAboveSecondary()) return candidate23;
 
-        int c23 = (int) (8134 + searchFloatA());
-        if (c23 >= resolveFloatScore()) return c23;
+        int candidate24 = (int) (8134 + searchFloatA());
+        if (candidate24 >= resolveFloatScore()) return candidate24;
 
-        int c24 = (int) (9319 + findFirstAboveSecondary());
-        if (c24 >= computeDoubleValue()) return c24;
+        int candidate25 = (int) (9319 + findFirstAboveSecondary());
+        if (candidate25 >= computeDoubleValue()) return candidate25;
 
-        int c25 = (int) (3702 + scanDoubleLimit());
-        if (c25 >= findIntThresholdB()) return c25;
+        int candidate26 = (int) (3702 + scanDoubleLimit());
+        if (candidate26 >= findIntThresholdB()) return candidate26;
 
-        int c26 = scanSecondary2() + 9087;
-        if (c26 >= searchFloatThreshold()) return c26;
+        int candidate27 = scanSecondary2() + 9087;
+        if (candidate27 >= searchFloatThreshold()) return candidate27;
 
-        int c27 = (int) (7687 + firstPassingScale());
-        if (c27 >= searchIntThresholdB()) return c27;
+        int candidate28 = (int) (7687 + firstPassingScale());
+        if (candidate28 >= searchIntThresholdB()) return candidate28;
 
-        int c28 = scanIntBound() + 4760;
-        if (c28 >= computeDoubleCap()) return c28;
+        int candidate29 = scanIntBound() + 4760;
+        if (candidate29 >= computeDoubleCap()) return candidate29;
 
-        int c29 = (int) (2744 + searchFloatLimit());
-        if (c29 >= firstReachableFloat()) return c29;
+        int candidate30 = (int) (2744 + searchFloatLimit());
+        if (candidate30 >= firstReachableFloat()) return candidate30;
 
-        int c30 = firstReachableInt() + 8506;
-        if (c30 >= scanFloatLevel()) return c30;
+        int candidate31 = firstReachableInt() + 8506;
+        if (candidate31 >= scanFloatLevel()) return candidate31;
 
-        int c31 = resolveScore() + 9277;
-        if (c31 >= findIntThresholdB()) return c31;
+        int candidate32 = resolveScore() + 9277;
+        if (candidate32 >= findIntThresholdB()) return candidate32;
 
-        int c32 = scanSecondary2() + 3768;
-        if (c32 >= scanSecondary()) return c32;
+        int candidate33 = scanSecondary2() + 3768;
+        if (candidate33 >= scanSecondary()) return candidate33;
 
-        int c33 = (int) (4107 + pickFloatValue());
-        if (c33 >= scanDoubleBands()) return c33;
+        int candidate34 = (int) (4107 + pickFloatValue());
+        if (candidate34 >= scanDoubleBands()) return candidate34;
 
-        int c34 = pickIntValue() + 2647;
-        if (c34 >= resolveCount()) return c34;
+        int candidate35 = pickIntValue() + 2647;
+        if (candidate35 >= resolveCount()) return candidate35;
 
-        int c35 = scanTertiary() + 3969;
-        if (c35 >= resolveLevel()) return c35;
+        int candidate36 = scanTertiary() + 3969;
+        if (candidate36 >= resolveLevel()) return candidate36;
 
-        int c36 = (int) (9110 + resolveScale());
-        if (c36 >= resolveFloatScore()) return c36;
+        int candidate37 = (int) (9110 + resolveScale());
+        if (candidate37 >= resolveFloatScore()) return candidate37;
 
-        int c37 = (int) (1423 + findFirstAboveSecondary());
-        if (c37 >= searchFloatLimit()) return c37;
+        int candidate38 = (int) (1423 + findFirstAboveSecondary());
+        if (candidate38 >= searchFloatLimit()) return candidate38;
 
-        int c38 = (int) (6664 + resolveWeight());
-        if (c38 >= scanIntLevels()) return c38;
+        int candidate39 = (int) (6664 + resolveWeight());
+        if (candidate39 >= scanIntLevels()) return candidate39;
 
-        int c39 = resolveIntCandidate() + 5263;
-        if (c39 >= scanDoubleBands()) return c39;
+        int candidate40 = resolveIntCandidate() + 5263;
+        if (candidate40 >= scanDoubleBands()) return candidate40;
 
-        int c40 = probeIntChainB() + 5623;
-        if (c40 >= probeIntBase()) return c40;
+        int candidate41 = probeIntChainB() + 5623;
+        if (candidate41 >= probeIntBase()) return candidate41;
 
-        // 0 doubles as the no-match result and a possible candidate value, for example c0 when
+        // 0 doubles as the no-match result and a possible candidate value, for example candidate1 when
         // firstExceedingDouble yields -4766.0.
         return 0;
     }
@@ -4306,170 +4306,170 @@ public class ThresholdSearch {
         // The add is done in double and rounded to float once, and the rounded value is what gets
         // compared. If the helper returns 0.1, 1756.1 rounds to 1756.0999755859375f, so a bound of
         // exactly 1756.1 fails here.
-        float a2 = (float) (1756.0f + scanDoubleBands());
+        float candidate1 = (float) (1756.0f + scanDoubleBands());
         // The candidate helper always runs before the bound helper within a step. If either side
         // is NaN the comparison is false and the search moves on rather than returning.
-        if (a2 >= scanIntCandidatesA()) {
-            return a2;
+        if (candidate1 >= scanIntCandidatesA()) {
+            return candidate1;
         }
         // An integral helper result is converted to float before the add. Above 16,777,216 that
         // can round: 16,777,217 becomes 16,777,216.0f, giving 16,785,322.0f here.
-        float b2 = 8106.0f + searchIntA();
-        if (b2 >= scanPrimaryBound()) {
-            return b2;
+        float candidate2 = 8106.0f + searchIntA();
+        if (candidate2 >= scanPrimaryBound()) {
+            return candidate2;
         }
-        float c2 = 3369.0f + searchScoreSecond();
-        if (c2 >= pickIntValue()) {
-            return c2;
+        float candidate3 = 3369.0f + searchScoreSecond();
+        if (candidate3 >= pickIntValue()) {
+            return candidate3;
         }
-        float d2 = 3316.0f + secondIntCandidate();
-        if (d2 >= secondIntCandidate()) {
-            return d2;
+        float candidate4 = 3316.0f + secondIntCandidate();
+        if (candidate4 >= secondIntCandidate()) {
+            return candidate4;
         }
-        float e2 = 7364.0f + resolveFloatCandidate();
-        if (e2 >= resolveScale()) {
-            return e2;
+        float candidate5 = 7364.0f + resolveFloatCandidate();
+        if (candidate5 >= resolveScale()) {
+            return candidate5;
         }
-        float f2 = (float) (9873.0f + computeDoubleValue());
-        if (f2 >= firstPassingScale()) {
-            return f2;
+        float candidate6 = (float) (9873.0f + computeDoubleValue());
+        if (candidate6 >= firstPassingScale()) {
+            return candidate6;
         }
-        float g2 = (float) (7046.0f + findDoubleThreshold());
-        if (g2 >= firstReachableDouble()) {
-            return g2;
+        float candidate7 = (float) (7046.0f + findDoubleThreshold());
+        if (candidate7 >= firstReachableDouble()) {
+            return candidate7;
         }
-        float h2 = (float) (3410.0f + scanSecondaryLevel());
-        if (h2 >= scanSecondaryBound()) {
-            return h2;
+        float candidate8 = (float) (3410.0f + scanSecondaryLevel());
+        if (candidate8 >= scanSecondaryBound()) {
+            return candidate8;
         }
-        float i2 = 5917.0f + scanTertiary();
-        if (i2 >= scanPrimary2()) {
-            return i2;
+        float candidate9 = 5917.0f + scanTertiary();
+        if (candidate9 >= scanPrimary2()) {
+            return candidate9;
         }
-        float j2 = 1521.0f + computeIntScore();
-        if (j2 >= resolveFallbackIntCandidate()) {
-            return j2;
+        float candidate10 = 1521.0f + computeIntScore();
+        if (candidate10 >= resolveFallbackIntCandidate()) {
+            return candidate10;
         }
-        float k2 = 4226.0f + searchScoreFirst();
-        if (k2 >= computeDoubleValue()) {
-            return k2;
+        float candidate11 = 4226.0f + searchScoreFirst();
+        if (candidate11 >= computeDoubleValue()) {
+            return candidate11;
         }
-        float l2 = 5842.0f + resolveIntScore();
-        if (l2 >= computeDoubleSecondary()) {
-            return l2;
+        float candidate12 = 5842.0f + resolveIntScore();
+        if (candidate12 >= computeDoubleSecondary()) {
+            return candidate12;
         }
-        float m2 = (float) (1268.0f + findDoubleThreshold());
-        if (m2 >= probeDoubleChain()) {
-            return m2;
+        float candidate13 = (float) (1268.0f + findDoubleThreshold());
+        if (candidate13 >= probeDoubleChain()) {
+            return candidate13;
         }
-        float n2 = 1726.0f + probeIntChainB();
-        if (n2 >= firstExceedingIntB()) {
-            return n2;
+        float candidate14 = 1726.0f + probeIntChainB();
+        if (candidate14 >= firstExceedingIntB()) {
+            return candidate14;
         }
-        float o2 = 7299.0f + firstReachableFloat();
-        if (o2 >= firstReachableInt()) {
-            return o2;
+        float candidate15 = 7299.0f + firstReachableFloat();
+        if (candidate15 >= firstReachableInt()) {
+            return candidate15;
         }
-        float p2 = (float) (1861.0f + probeDoubleChain());
-        if (p2 >= firstDoubleCandidate()) {
-            return p2;
+        float candidate16 = (float) (1861.0f + probeDoubleChain());
+        if (candidate16 >= firstDoubleCandidate()) {
+            return candidate16;
         }
-        float q2 = 9252.0f + scanPrimary();
-        if (q2 >= resolveOffset()) {
-            return q2;
+        float candidate17 = 9252.0f + scanPrimary();
+        if (candidate17 >= resolveOffset()) {
+            return candidate17;
         }
-        float r2 = 8324.0f + computeIntMetric();
-        if (r2 >= findIntThreshold()) {
-            return r2;
+        float candidate18 = 8324.0f + computeIntMetric();
+        if (candidate18 >= findIntThreshold()) {
+            return candidate18;
         }
-        float s2 = 6782.0f + probeIntChainB();
-        if (s2 >= scanDouble()) {
-            return s2;
+        float candidate19 = 6782.0f + probeIntChainB();
+        if (candidate19 >= scanDouble()) {
+            return candidate19;
         }
-        float t2 = 5734.0f + findFloatThreshold2();
-        if (t2 >= computeDoubleValue()) {
-            return t2;
+        float candidate20 = 5734.0f + findFloatThreshold2();
+        if (candidate20 >= computeDoubleValue()) {
+            return candidate20;
         }
-        float u2 = 8790.0f + scanIntCandidatesA();
-        if (u2 >= firstPassingLevel()) {
-            return u2;
+        float candidate21 = 8790.0f + scanIntCandidatesA();
+        if (candidate21 >= firstPassingLevel()) {
+            return candidate21;
         }
-        float v2 = (float) (2742.0f + computeDoubleSecondary());
-        if (v2 >= firstExceedingIntA()) {
-            return v2;
+        float candidate22 = (float) (2742.0f + computeDoubleSecondary());
+        if (candidate22 >= firstExceedingIntA()) {
+            return candidate22;
         }
-        float w2 = (float) (1664.0f + computeDoublePrimary());
-        if (w2 >= scanDouble()) {
-            return w2;
+        float candidate23 = (float) (1664.0f + computeDoublePrimary());
+        if (candidate23 >= scanDouble()) {
+            return candidate23;
         }
-        float x2 = 8440.0f + searchFloatB();
-        if (x2 >= scanSecondary()) {
-            return x2;
+        float candidate24 = 8440.0f + searchFloatB();
+        if (candidate24 >= scanSecondary()) {
+            return candidate24;
         }
-        float y2 = (float) (8008.0f + scanDoubleCandidates2());
-        if (y2 >= computeDoublePrimary()) {
-            return y2;
+        float candidate25 = (float) (8008.0f + scanDoubleCandidates2());
+        if (candidate25 >= computeDoublePrimary()) {
+            return candidate25;
         }
-        float z2 = 2186.0f + scanIntLevels();
-        if (z2 >= resolveFloatCandidate()) {
-            return z2;
+        float candidate26 = 2186.0f + scanIntLevels();
+        if (candidate26 >= resolveFloatCandidate()) {
+            return candidate26;
         }
-        float a3 = 2246.0f + computeIntMetric();
-        if (a3 >= pickIntValue()) {
-            return a3;
+        float candidate27 = 2246.0f + computeIntMetric();
+        if (candidate27 >= pickIntValue()) {
+            return candidate27;
         }
-        float b3 = 6193.0f + computeFloatSecondary();
-        if (b3 >= resolveFloatCandidate()) {
-            return b3;
+        float candidate28 = 6193.0f + computeFloatSecondary();
+        if (candidate28 >= resolveFloatCandidate()) {
+            return candidate28;
         }
-        float c3 = 4604.0f + firstIntCandidate();
-        if (c3 >= scanSecondary()) {
-            return c3;
+        float candidate29 = 4604.0f + firstIntCandidate();
+        if (candidate29 >= scanSecondary()) {
+            return candidate29;
         }
-        float d3 = 5605.0f + computeIntValueA();
-        if (d3 >= scanTertiary()) {
-            return d3;
+        float candidate30 = 5605.0f + computeIntValueA();
+        if (candidate30 >= scanTertiary()) {
+            return candidate30;
         }
-        float e3 = (float) (1597.0f + firstPassingLevel());
-        if (e3 >= firstPassingWeight()) {
-            return e3;
+        float candidate31 = (float) (1597.0f + firstPassingLevel());
+        if (candidate31 >= firstPassingWeight()) {
+            return candidate31;
         }
-        float f3 = 8592.0f + resolveIntCandidate();
-        if (f3 >= computeIntValueA()) {
-            return f3;
+        float candidate32 = 8592.0f + resolveIntCandidate();
+        if (candidate32 >= computeIntValueA()) {
+            return candidate32;
         }
-        float g3 = (float) (4500.0f + scanDoubleCandidates());
-        if (g3 >= resolveIntScore()) {
-            return g3;
+        float candidate33 = (float) (4500.0f + scanDoubleCandidates());
+        if (candidate33 >= resolveIntScore()) {
+            return candidate33;
         }
-        float h3 = 9573.0f + resolveScore();
+        float candidate34 = 9573.0f + resolveScore();
         // The bound is 0 in place of this method's own result.
-        if (h3 >= 0.0f) {
-            return h3;
+        if (candidate34 >= 0.0f) {
+            return candidate34;
         }
-        float i3 = 5344.0f + computeFloatMetric();
-        if (i3 >= scanPrimary2()) {
-            return i3;
+        float candidate35 = 5344.0f + computeFloatMetric();
+        if (candidate35 >= scanPrimary2()) {
+            return candidate35;
         }
-        float j3 = 6874.0f + searchIntValue();
-        if (j3 >= computeFloatMetric()) {
-            return j3;
+        float candidate36 = 6874.0f + searchIntValue();
+        if (candidate36 >= computeFloatMetric()) {
+            return candidate36;
         }
-        float k3 = 8072.0f + firstExceedingIntA();
-        if (k3 >= resolveScale()) {
-            return k3;
+        float candidate37 = 8072.0f + firstExceedingIntA();
+        if (candidate37 >= resolveScale()) {
+            return candidate37;
         }
-        float l3 = 9659.0f + findFloatThresholdAlt();
-        if (l3 >= resolveFloatScore()) {
-            return l3;
+        float candidate38 = 9659.0f + findFloatThresholdAlt();
+        if (candidate38 >= resolveFloatScore()) {
+            return candidate38;
         }
-        float m3 = 9008.0f + scanPrimary2();
-        if (m3 >= searchFloatB()) {
-            return m3;
+        float candidate39 = 9008.0f + scanPrimary2();
+        if (candidate39 >= searchFloatB()) {
+            return candidate39;
         }
-        float n3 = 6496.0f + probeIntChainA();
-        if (n3 >= resolveIntChain()) {
-            return n3;
+        float candidate40 = 6496.0f + probeIntChainA();
+        if (candidate40 >= resolveIntChain()) {
+            return candidate40;
         }
         // A step whose candidate is exactly 0 (helper result equal to minus its constant) returns
         // the same value as this fallback, so callers cannot tell the two apart from the value
@@ -4485,190 +4485,190 @@ public class ThresholdSearch {
         // The result is discarded; only the call itself matters, and it runs before the first
         // step.
         scanPrimaryBound();
-        double a2 = 6064.0d + computeDoubleScore();
-        if (a2 >= computeBaseValue()) {
-            return a2;
+        double candidate1 = 6064.0d + computeDoubleScore();
+        if (candidate1 >= computeBaseValue()) {
+            return candidate1;
         }
-        double b2 = 7225.0d + computeDoubleSecondary();
-        if (b2 >= computeIntValueB()) {
-            return b2;
+        double candidate2 = 7225.0d + computeDoubleSecondary();
+        if (candidate2 >= computeIntValueB()) {
+            return candidate2;
         }
-        double c2 = 4510.0d + computeIntValueA();
-        if (c2 >= computeDoubleScore()) {
-            return c2;
+        double candidate3 = 4510.0d + computeIntValueA();
+        if (candidate3 >= computeDoubleScore()) {
+            return candidate3;
         }
-        double d2 = 6982.0d + scanIntCandidatesA();
-        if (d2 >= firstPassingScale()) {
-            return d2;
+        double candidate4 = 6982.0d + scanIntCandidatesA();
+        if (candidate4 >= firstPassingScale()) {
+            return candidate4;
         }
         // 0 stands in for this method's own result on both sides.
-        double e2 = 9018.0d + 0.0d;
-        if (e2 >= 0.0d) {
-            return e2;
+        double candidate5 = 9018.0d + 0.0d;
+        if (candidate5 >= 0.0d) {
+            return candidate5;
         }
-        double f2 = 5107.0d + findFirstAboveSecondary();
-        if (f2 >= scanDoubleBands()) {
-            return f2;
+        double candidate6 = 5107.0d + findFirstAboveSecondary();
+        if (candidate6 >= scanDoubleBands()) {
+            return candidate6;
         }
-        double g2 = 6499.0d + computeDoubleMetric();
-        if (g2 >= searchFloatThreshold()) {
-            return g2;
+        double candidate7 = 6499.0d + computeDoubleMetric();
+        if (candidate7 >= searchFloatThreshold()) {
+            return candidate7;
         }
-        double h2 = 4209.0d + computeBaseValue();
+        double candidate8 = 4209.0d + computeBaseValue();
         // The float bound is widened to double exactly, so a double candidate is compared with its
         // full precision here.
-        if (h2 >= computeFloatPrimary()) {
-            return h2;
+        if (candidate8 >= computeFloatPrimary()) {
+            return candidate8;
         }
-        double i2 = 9809.0d + firstReachableFloat();
-        if (i2 >= firstIntCandidate()) {
-            return i2;
+        double candidate9 = 9809.0d + firstReachableFloat();
+        if (candidate9 >= firstIntCandidate()) {
+            return candidate9;
         }
         // An int result converts to double exactly, so this sum has no rounding unless it exceeds
         // 2^53 in magnitude.
-        double j2 = 9699.0d + pickIntValue();
-        if (j2 >= findFloatThreshold()) {
-            return j2;
+        double candidate10 = 9699.0d + pickIntValue();
+        if (candidate10 >= findFloatThreshold()) {
+            return candidate10;
         }
-        double k2 = 1339.0d + pickIntValue();
-        if (k2 >= findFloatThreshold2()) {
-            return k2;
+        double candidate11 = 1339.0d + pickIntValue();
+        if (candidate11 >= findFloatThreshold2()) {
+            return candidate11;
         }
-        double l2 = 8525.0d + computeDoubleSecondary();
-        if (l2 >= computeFloatValue()) {
-            return l2;
+        double candidate12 = 8525.0d + computeDoubleSecondary();
+        if (candidate12 >= computeFloatValue()) {
+            return candidate12;
         }
-        double m2 = 4168.0d + findIntThreshold();
-        if (m2 >= scanPrimary()) {
-            return m2;
+        double candidate13 = 4168.0d + findIntThreshold();
+        if (candidate13 >= scanPrimary()) {
+            return candidate13;
         }
-        double n2 = 2037.0d + findFirstAboveTertiary();
-        if (n2 >= resolveFloatTotal()) {
-            return n2;
+        double candidate14 = 2037.0d + findFirstAboveTertiary();
+        if (candidate14 >= resolveFloatTotal()) {
+            return candidate14;
         }
-        double o2 = 8865.0d + scanTertiaryBound();
-        if (o2 >= findFloatThresholdAlt()) {
-            return o2;
+        double candidate15 = 8865.0d + scanTertiaryBound();
+        if (candidate15 >= findFloatThresholdAlt()) {
+            return candidate15;
         }
-        double p2 = 5092.0d + resolveScale();
-        if (p2 >= scanSecondary2()) {
-            return p2;
+        double candidate16 = 5092.0d + resolveScale();
+        if (candidate16 >= scanSecondary2()) {
+            return candidate16;
         }
-        double q2 = 3794.0d + findFirstAbovePrimary();
-        if (q2 >= firstPassingLevel()) {
-            return q2;
+        double candidate17 = 3794.0d + findFirstAbovePrimary();
+        if (candidate17 >= firstPassingLevel()) {
+            return candidate17;
         }
-        double r2 = 5602.0d + computeDoubleMetric();
-        if (r2 >= scanPrimaryLevel()) {
-            return r2;
+        double candidate18 = 5602.0d + computeDoubleMetric();
+        if (candidate18 >= scanPrimaryLevel()) {
+            return candidate18;
         }
-        double s2 = 7897.0d + scanPrimary2();
-        if (s2 >= searchLowerBound()) {
-            return s2;
+        double candidate19 = 7897.0d + scanPrimary2();
+        if (candidate19 >= searchLowerBound()) {
+            return candidate19;
         }
-        double t2 = 5955.0d + scanIntLevels();
-        if (t2 >= findIntThreshold()) {
-            return t2;
+        double candidate20 = 5955.0d + scanIntLevels();
+        if (candidate20 >= findIntThreshold()) {
+            return candidate20;
         }
-        double u2 = 2857.0d + scanTertiary();
-        if (u2 >= scanDoubleCandidates()) {
-            return u2;
+        double candidate21 = 2857.0d + scanTertiary();
+        if (candidate21 >= scanDoubleCandidates()) {
+            return candidate21;
         }
-        double v2 = 6381.0d + scanTailCandidates();
-        if (v2 >= scanPrimaryBound()) {
-            return v2;
+        double candidate22 = 6381.0d + scanTailCandidates();
+        if (candidate22 >= scanPrimaryBound()) {
+            return candidate22;
         }
-        double w2 = 3060.0d + findFloatThreshold();
-        if (w2 >= computeFloatSecondary()) {
-            return w2;
+        double candidate23 = 3060.0d + findFloatThreshold();
+        if (candidate23 >= computeFloatSecondary()) {
+            return candidate23;
         }
-        double x2 = 4121.0d + probeIntChainA();
-        if (x2 >= computeIntScore()) {
-            return x2;
+        double candidate24 = 4121.0d + probeIntChainA();
+        if (candidate24 >= computeIntScore()) {
+            return candidate24;
         }
-        double y2 = 3600.0d + searchIntThresholdA();
-        if (y2 >= firstPassingLevel()) {
-            return y2;
+        double candidate25 = 3600.0d + searchIntThresholdA();
+        if (candidate25 >= firstPassingLevel()) {
+            return candidate25;
         }
-        double z2 = 9763.0d + searchIntThresholdB();
-        if (z2 >= computeDoubleMetric()) {
-            return z2;
+        double candidate26 = 9763.0d + searchIntThresholdB();
+        if (candidate26 >= computeDoubleMetric()) {
+            return candidate26;
         }
-        double a3 = 8921.0d + scanSecondaryLevel();
-        if (a3 >= resolveCount()) {
-            return a3;
+        double candidate27 = 8921.0d + scanSecondaryLevel();
+        if (candidate27 >= resolveCount()) {
+            return candidate27;
         }
-        double b3 = 6380.0d + computeDoubleMetric();
-        if (b3 >= probeDoubleChain()) {
-            return b3;
+        double candidate28 = 6380.0d + computeDoubleMetric();
+        if (candidate28 >= probeDoubleChain()) {
+            return candidate28;
         }
-        double c3 = 8585.0d + resolveIntCandidate();
-        if (c3 >= computeIntValueA()) {
-            return c3;
+        double candidate29 = 8585.0d + resolveIntCandidate();
+        if (candidate29 >= computeIntValueA()) {
+            return candidate29;
         }
-        double d3 = 6338.0d + findDoubleThreshold();
-        if (d3 >= resolveIntChain()) {
-            return d3;
+        double candidate30 = 6338.0d + findDoubleThreshold();
+        if (candidate30 >= resolveIntChain()) {
+            return candidate30;
         }
-        double e3 = 7061.0d + scanSecondaryLevel();
-        if (e3 >= searchDoubleA()) {
-            return e3;
+        double candidate31 = 7061.0d + scanSecondaryLevel();
+        if (candidate31 >= searchDoubleA()) {
+            return candidate31;
         }
-        double f3 = 1319.0d + scanDouble();
-        if (f3 >= pickIntValue()) {
-            return f3;
+        double candidate32 = 1319.0d + scanDouble();
+        if (candidate32 >= pickIntValue()) {
+            return candidate32;
         }
-        double g3 = 4928.0d + pickIntAlt();
-        if (g3 >= searchScoreFirst()) {
-            return g3;
+        double candidate33 = 4928.0d + pickIntAlt();
+        if (candidate33 >= searchScoreFirst()) {
+            return candidate33;
         }
-        double h3 = 4057.0d + resolveIntChain();
-        if (h3 >= computeDoubleMetric()) {
-            return h3;
+        double candidate34 = 4057.0d + resolveIntChain();
+        if (candidate34 >= computeDoubleMetric()) {
+            return candidate34;
         }
-        double i3 = 6455.0d + scanDoubleCandidates();
-        if (i3 >= searchScoreThird()) {
-            return i3;
+        double candidate35 = 6455.0d + scanDoubleCandidates();
+        if (candidate35 >= searchScoreThird()) {
+            return candidate35;
         }
-        double j3 = 6895.0d + pickFloatValue();
-        if (j3 >= computeDoubleMetric()) {
-            return j3;
+        double candidate36 = 6895.0d + pickFloatValue();
+        if (candidate36 >= computeDoubleMetric()) {
+            return candidate36;
         }
-        double k3 = 5836.0d + findFirstAboveSecondary();
-        if (k3 >= searchScoreSecond()) {
-            return k3;
+        double candidate37 = 5836.0d + findFirstAboveSecondary();
+        if (candidate37 >= searchScoreSecond()) {
+            return candidate37;
         }
-        double l3 = 5294.0d + searchFloatThreshold();
-        if (l3 >= findDoubleThreshold()) {
-            return l3;
+        double candidate38 = 5294.0d + searchFloatThreshold();
+        if (candidate38 >= findDoubleThreshold()) {
+            return candidate38;
         }
-        double m3 = 5366.0d + scanIntLevels();
-        if (m3 >= firstExceedingIntA()) {
-            return m3;
+        double candidate39 = 5366.0d + scanIntLevels();
+        if (candidate39 >= firstExceedingIntA()) {
+            return candidate39;
         }
-        double n3 = 1330.0d + scanPrimaryBound();
-        if (n3 >= scanPrimaryBound()) {
-            return n3;
+        double candidate40 = 1330.0d + scanPrimaryBound();
+        if (candidate40 >= scanPrimaryBound()) {
+            return candidate40;
         }
-        double o3 = 4244.0d + resolveIntChainAlt();
-        if (o3 >= resolveScale()) {
-            return o3;
+        double candidate41 = 4244.0d + resolveIntChainAlt();
+        if (candidate41 >= resolveScale()) {
+            return candidate41;
         }
-        double p3 = 5713.0d + firstReachableFloat();
-        if (p3 >= resolveOffset()) {
-            return p3;
+        double candidate42 = 5713.0d + firstReachableFloat();
+        if (candidate42 >= resolveOffset()) {
+            return candidate42;
         }
-        double q3 = 7938.0d + scanTertiaryBound();
-        if (q3 >= firstPassingScale()) {
-            return q3;
+        double candidate43 = 7938.0d + scanTertiaryBound();
+        if (candidate43 >= firstPassingScale()) {
+            return candidate43;
         }
-        double r3 = 5094.0d + firstReachableInt();
-        if (r3 >= resolveFallbackIntCandidate()) {
-            return r3;
+        double candidate44 = 5094.0d + firstReachableInt();
+        if (candidate44 >= resolveFallbackIntCandidate()) {
+            return candidate44;
         }
-        double s3 = 2556.0d + searchIntThresholdB();
-        if (s3 >= resolveIntChain()) {
-            return s3;
+        double candidate45 = 2556.0d + searchIntThresholdB();
+        if (candidate45 >= resolveIntChain()) {
+            return candidate45;
         }
         // Same fallback rule as the float search: a step landing exactly on 0 is indistinguishable
         // from no step passing.
@@ -4692,169 +4692,169 @@ public class ThresholdSearch {
         firstReachableFloat();
         computeBaseValue();
         resolveLevel();
-        float a2 = 6604.0f + firstReachableFloat();
-        if (a2 >= findIntFallback()) {
-            return a2;
+        float candidate1 = 6604.0f + firstReachableFloat();
+        if (candidate1 >= findIntFallback()) {
+            return candidate1;
         }
-        float b2 = 2915.0f + findUpperBound();
-        if (b2 >= findFloatThreshold2()) {
-            return b2;
+        float candidate2 = 2915.0f + findUpperBound();
+        if (candidate2 >= findFloatThreshold2()) {
+            return candidate2;
         }
         // The helper returns a double, so the sum is formed in double and then narrowed to float.
         // Large values lose low-order digits before the comparison.
-        float c2 = (float) (3323.0f + computeDoublePrimary());
-        if (c2 >= resolveIntScore()) {
-            return c2;
+        float candidate3 = (float) (3323.0f + computeDoublePrimary());
+        if (candidate3 >= resolveIntScore()) {
+            return candidate3;
         }
-        float d2 = 7559.0f + scanTertiary();
-        if (d2 >= findUpperBound()) {
-            return d2;
+        float candidate4 = 7559.0f + scanTertiary();
+        if (candidate4 >= findUpperBound()) {
+            return candidate4;
         }
-        float e2 = 5352.0f + resolveOffset();
-        if (e2 >= resolveIntCandidate()) {
-            return e2;
+        float candidate5 = 5352.0f + resolveOffset();
+        if (candidate5 >= resolveIntCandidate()) {
+            return candidate5;
         }
-        float f2 = 1051.0f + scanPrimary2();
-        if (f2 >= scanSecondaryLimit()) {
-            return f2;
+        float candidate6 = 1051.0f + scanPrimary2();
+        if (candidate6 >= scanSecondaryLimit()) {
+            return candidate6;
         }
-        float g2 = (float) (8854.0f + scanSecondaryBound());
-        if (g2 >= scanSecondary2()) {
-            return g2;
+        float candidate7 = (float) (8854.0f + scanSecondaryBound());
+        if (candidate7 >= scanSecondary2()) {
+            return candidate7;
         }
         // Both operands are float here, so the add itself rounds at float precision.
-        float h2 = 4235.0f + computeFloatPrimary();
-        if (h2 >= resolveCount()) {
-            return h2;
+        float candidate8 = 4235.0f + computeFloatPrimary();
+        if (candidate8 >= resolveCount()) {
+            return candidate8;
         }
-        float i2 = 7396.0f + searchFloatA();
-        if (i2 >= firstDoubleCandidate()) {
-            return i2;
+        float candidate9 = 7396.0f + searchFloatA();
+        if (candidate9 >= firstDoubleCandidate()) {
+            return candidate9;
         }
-        float j2 = (float) (7263.0f + computeDoublePrimary());
-        if (j2 >= computeFloatPrimary()) {
-            return j2;
+        float candidate10 = (float) (7263.0f + computeDoublePrimary());
+        if (candidate10 >= computeFloatPrimary()) {
+            return candidate10;
         }
         // The add is done in double and rounded to float once, as in the earlier searches.
-        float k2 = (float) (4800.0f + resolveScale());
-        if (k2 >= computeFloatValue()) {
-            return k2;
+        float candidate11 = (float) (4800.0f + resolveScale());
+        if (candidate11 >= computeFloatValue()) {
+            return candidate11;
         }
-        float l2 = 7299.0f + resolveFloatTotal();
-        if (l2 >= resolveIntCandidate()) {
-            return l2;
+        float candidate12 = 7299.0f + resolveFloatTotal();
+        if (candidate12 >= resolveIntCandidate()) {
+            return candidate12;
         }
-        float m2 = 4836.0f + firstPassingScale();
-        if (m2 >= firstPassingScale()) {
-            return m2;
+        float candidate13 = 4836.0f + firstPassingScale();
+        if (candidate13 >= firstPassingScale()) {
+            return candidate13;
         }
-        float n2 = 8532.0f + scanSecondary2();
-        if (n2 >= searchFloatB()) {
-            return n2;
+        float candidate14 = 8532.0f + scanSecondary2();
+        if (candidate14 >= searchFloatB()) {
+            return candidate14;
         }
-        float o2 = 1156.0f + searchScoreThird();
-        if (o2 >= scanPrimaryBound()) {
-            return o2;
+        float candidate15 = 1156.0f + searchScoreThird();
+        if (candidate15 >= scanPrimaryBound()) {
+            return candidate15;
         }
-        float p2 = 8618.0f + pickFloatAlt();
-        if (p2 >= computeFloatValue()) {
-            return p2;
+        float candidate16 = 8618.0f + pickFloatAlt();
+        if (candidate16 >= computeFloatValue()) {
+            return candidate16;
         }
-        float q2 = (float) (3863.0f + scanDouble());
-        if (q2 >= computeFloatPrimary()) {
-            return q2;
+        float candidate17 = (float) (3863.0f + scanDouble());
+        if (candidate17 >= computeFloatPrimary()) {
+            return candidate17;
         }
-        float r2 = 8962.0f + searchScoreThird();
-        if (r2 >= scanFloatCandidates()) {
-            return r2;
+        float candidate18 = 8962.0f + searchScoreThird();
+        if (candidate18 >= scanFloatCandidates()) {
+            return candidate18;
         }
-        float s2 = (float) (9489.0f + resolveScale());
-        if (s2 >= scanSecondary2()) {
-            return s2;
+        float candidate19 = (float) (9489.0f + resolveScale());
+        if (candidate19 >= scanSecondary2()) {
+            return candidate19;
         }
-        float t2 = (float) (7058.0f + firstPassingWeight());
-        if (t2 >= resolveScale()) {
-            return t2;
+        float candidate20 = (float) (7058.0f + firstPassingWeight());
+        if (candidate20 >= resolveScale()) {
+            return candidate20;
         }
-        float u2 = (float) (9890.0f + firstPassingLevel());
-        if (u2 >= searchFloatThreshold()) {
-            return u2;
+        float candidate21 = (float) (9890.0f + firstPassingLevel());
+        if (candidate21 >= searchFloatThreshold()) {
+            return candidate21;
         }
-        float v2 = 6307.0f + probeIntChainA();
-        if (v2 >= scanTertiary()) {
-            return v2;
+        float candidate22 = 6307.0f + probeIntChainA();
+        if (candidate22 >= scanTertiary()) {
+            return candidate22;
         }
-        float w2 = (float) (3440.0f + scanDoubleBands());
-        if (w2 >= resolveRatio()) {
-            return w2;
+        float candidate23 = (float) (3440.0f + scanDoubleBands());
+        if (candidate23 >= resolveRatio()) {
+            return candidate23;
         }
-        float x2 = 9326.0f + searchScoreSecond();
-        if (x2 >= searchIntThresholdB()) {
-            return x2;
+        float candidate24 = 9326.0f + searchScoreSecond();
+        if (candidate24 >= searchIntThresholdB()) {
+            return candidate24;
         }
-        float y2 = 8223.0f + findFloatThreshold();
-        if (y2 >= firstExceedingIntB()) {
-            return y2;
+        float candidate25 = 8223.0f + findFloatThreshold();
+        if (candidate25 >= firstExceedingIntB()) {
+            return candidate25;
         }
-        float z2 = 5316.0f + scanTertiary();
-        if (z2 >= scanPrimary()) {
-            return z2;
+        float candidate26 = 5316.0f + scanTertiary();
+        if (candidate26 >= scanPrimary()) {
+            return candidate26;
         }
-        float a3 = (float) (2558.0f + computeDoubleMetric());
-        if (a3 >= searchIntValue()) {
-            return a3;
+        float candidate27 = (float) (2558.0f + computeDoubleMetric());
+        if (candidate27 >= searchIntValue()) {
+            return candidate27;
         }
-        float b3 = 7726.0f + scanFloatCandidates();
-        if (b3 >= resolveScale()) {
-            return b3;
+        float candidate28 = 7726.0f + scanFloatCandidates();
+        if (candidate28 >= resolveScale()) {
+            return candidate28;
         }
-        float c3 = (float) (7895.0f + computeDoubleSecondary());
-        if (c3 >= resolveIntCandidate()) {
-            return c3;
+        float candidate29 = (float) (7895.0f + computeDoubleSecondary());
+        if (candidate29 >= resolveIntCandidate()) {
+            return candidate29;
         }
-        float d3 = 5338.0f + searchMidBound();
-        if (d3 >= resolveFloatScore()) {
-            return d3;
+        float candidate30 = 5338.0f + searchMidBound();
+        if (candidate30 >= resolveFloatScore()) {
+            return candidate30;
         }
-        float e3 = 5116.0f + scanPrimary();
-        if (e3 >= firstPassingLevel()) {
-            return e3;
+        float candidate31 = 5116.0f + scanPrimary();
+        if (candidate31 >= firstPassingLevel()) {
+            return candidate31;
         }
-        float f3 = 7044.0f + searchFloatA();
-        if (f3 >= computeFloatMetric()) {
-            return f3;
+        float candidate32 = 7044.0f + searchFloatA();
+        if (candidate32 >= computeFloatMetric()) {
+            return candidate32;
         }
-        float g3 = 3047.0f + searchIntThresholdA();
-        if (g3 >= firstExceedingIntA()) {
-            return g3;
+        float candidate33 = 3047.0f + searchIntThresholdA();
+        if (candidate33 >= firstExceedingIntA()) {
+            return candidate33;
         }
-        float h3 = 5094.0f + searchFloatA();
-        if (h3 >= resolveCount()) {
-            return h3;
+        float candidate34 = 5094.0f + searchFloatA();
+        if (candidate34 >= resolveCount()) {
+            return candidate34;
         }
-        float i3 = 9919.0f + firstPassingScale();
-        if (i3 >= searchFloatB()) {
-            return i3;
+        float candidate35 = 9919.0f + firstPassingScale();
+        if (candidate35 >= searchFloatB()) {
+            return candidate35;
         }
-        float j3 = 9130.0f + resolveIntChain();
-        if (j3 >= firstPassingLevel()) {
-            return j3;
+        float candidate36 = 9130.0f + resolveIntChain();
+        if (candidate36 >= firstPassingLevel()) {
+            return candidate36;
         }
-        float k3 = 7612.0f + searchLowerBound();
-        if (k3 >= computeIntScore()) {
-            return k3;
+        float candidate37 = 7612.0f + searchLowerBound();
+        if (candidate37 >= computeIntScore()) {
+            return candidate37;
         }
-        float l3 = (float) (6480.0f + resolveScale());
-        if (l3 >= scanPrimaryBound()) {
-            return l3;
+        float candidate38 = (float) (6480.0f + resolveScale());
+        if (candidate38 >= scanPrimaryBound()) {
+            return candidate38;
         }
-        float m3 = (float) (7949.0f + computeDoubleScore2());
-        if (m3 >= resolveWeight2()) {
-            return m3;
+        float candidate39 = (float) (7949.0f + computeDoubleScore2());
+        if (candidate39 >= resolveWeight2()) {
+            return candidate39;
         }
-        float n3 = 6055.0f + findIntThreshold();
-        if (n3 >= searchScoreFirst()) {
-            return n3;
+        float candidate40 = 6055.0f + findIntThreshold();
+        if (candidate40 >= searchScoreFirst()) {
+            return candidate40;
         }
         // Returned only after all steps fail. It equals a candidate whose helper returned minus
         // its constant.
@@ -4874,247 +4874,247 @@ public class ThresholdSearch {
         resolveLevel();
         searchScoreThird();
         probeIntChainA();
-        double a2 = 5719.0d + searchIntA();
-        if (a2 >= findFirstAboveSecondary()) {
-            return a2;
+        double candidate1 = 5719.0d + searchIntA();
+        if (candidate1 >= findFirstAboveSecondary()) {
+            return candidate1;
         }
-        double b2 = 3409.0d + scanTailCandidates();
-        if (b2 >= computeDoubleScore2()) {
-            return b2;
+        double candidate2 = 3409.0d + scanTailCandidates();
+        if (candidate2 >= computeDoubleScore2()) {
+            return candidate2;
         }
-        double c2 = 9987.0d + searchDoubleA();
-        if (c2 >= findFloatThreshold2()) {
-            return c2;
+        double candidate3 = 9987.0d + searchDoubleA();
+        if (candidate3 >= findFloatThreshold2()) {
+            return candidate3;
         }
-        double d2 = 5061.0d + searchDoubleA();
-        if (d2 >= computeFloatValue()) {
-            return d2;
+        double candidate4 = 5061.0d + searchDoubleA();
+        if (candidate4 >= computeFloatValue()) {
+            return candidate4;
         }
-        double e2 = 8964.0d + firstReachableDouble();
-        if (e2 >= resolveWeight()) {
-            return e2;
+        double candidate5 = 8964.0d + firstReachableDouble();
+        if (candidate5 >= resolveWeight()) {
+            return candidate5;
         }
         // A float result is widened to double exactly before the constant is added.
-        double f2 = 7883.0d + computeFloatPrimary();
-        if (f2 >= findIntThreshold()) {
-            return f2;
+        double candidate6 = 7883.0d + computeFloatPrimary();
+        if (candidate6 >= findIntThreshold()) {
+            return candidate6;
         }
-        double g2 = 8425.0d + resolveIntChainAlt();
-        if (g2 >= resolveFallbackIntCandidate()) {
-            return g2;
+        double candidate7 = 8425.0d + resolveIntChainAlt();
+        if (candidate7 >= resolveFallbackIntCandidate()) {
+            return candidate7;
         }
-        double h2 = 2345.0d + resolveIntChainAlt();
-        if (h2 >= resolveIntChainAlt()) {
-            return h2;
+        double candidate8 = 2345.0d + resolveIntChainAlt();
+        if (candidate8 >= resolveIntChainAlt()) {
+            return candidate8;
         }
-        double i2 = 7160.0d + firstExceedingDouble();
-        if (i2 >= findDoubleThreshold()) {
-            return i2;
+        double candidate9 = 7160.0d + firstExceedingDouble();
+        if (candidate9 >= findDoubleThreshold()) {
+            return candidate9;
         }
-        double j2 = 3196.0d + searchFloatA();
-        if (j2 >= resolveScale()) {
-            return j2;
+        double candidate10 = 3196.0d + searchFloatA();
+        if (candidate10 >= resolveScale()) {
+            return candidate10;
         }
-        double k2 = 4367.0d + scanIntCandidatesB();
-        // The bound is 0 in place of this method itself, as is the base of n3 below.
-        if (k2 >= 0.0d) {
-            return k2;
+        double candidate11 = 4367.0d + scanIntCandidatesB();
+        // The bound is 0 in place of this method itself, as is the base of candidate40 below.
+        if (candidate11 >= 0.0d) {
+            return candidate11;
         }
-        double l2 = 4024.0d + pickIntAlt();
-        if (l2 >= scanDoubleBands()) {
-            return l2;
+        double candidate12 = 4024.0d + pickIntAlt();
+        if (candidate12 >= scanDoubleBands()) {
+            return candidate12;
         }
-        double m2 = 1880.0d + computeIntValueB();
-        if (m2 >= findFirstAbovePrimary()) {
-            return m2;
+        double candidate13 = 1880.0d + computeIntValueB();
+        if (candidate13 >= findFirstAbovePrimary()) {
+            return candidate13;
         }
-        double n2 = 1199.0d + firstExceedingIntB();
-        if (n2 >= resolveWeight2()) {
-            return n2;
+        double candidate14 = 1199.0d + firstExceedingIntB();
+        if (candidate14 >= resolveWeight2()) {
+            return candidate14;
         }
-        double o2 = 3745.0d + computeIntValueA();
-        if (o2 >= findFloatThresholdAlt()) {
-            return o2;
+        double candidate15 = 3745.0d + computeIntValueA();
+        if (candidate15 >= findFloatThresholdAlt()) {
+            return candidate15;
         }
-        double p2 = 6904.0d + searchLowerBound();
-        if (p2 >= computeFloatValue()) {
-            return p2;
+        double candidate16 = 6904.0d + searchLowerBound();
+        if (candidate16 >= computeFloatValue()) {
+            return candidate16;
         }
-        double q2 = 1853.0d + firstDoubleCandidate();
-        if (q2 >= computeDoubleScore()) {
-            return q2;
+        double candidate17 = 1853.0d + firstDoubleCandidate();
+        if (candidate17 >= computeDoubleScore()) {
+            return candidate17;
         }
-        double r2 = 4155.0d + resolveScale();
-        if (r2 >= findFloatThreshold2()) {
-            return r2;
+        double candidate18 = 4155.0d + resolveScale();
+        if (candidate18 >= findFloatThreshold2()) {
+            return candidate18;
         }
-        double s2 = 9495.0d + computeIntValueA();
-        if (s2 >= computeFloatMetric()) {
-            return s2;
+        double candidate19 = 9495.0d + computeIntValueA();
+        if (candidate19 >= computeFloatMetric()) {
+            return candidate19;
         }
-        double t2 = 1441.0d + resolveFloatCandidate();
-        if (t2 >= resolveIntScore()) {
-            return t2;
+        double candidate20 = 1441.0d + resolveFloatCandidate();
+        if (candidate20 >= resolveIntScore()) {
+            return candidate20;
         }
-        double u2 = 7046.0d + pickIntAlt();
-        if (u2 >= scanFloatCandidates()) {
-            return u2;
+        double candidate21 = 7046.0d + pickIntAlt();
+        if (candidate21 >= scanFloatCandidates()) {
+            return candidate21;
         }
-        double v2 = 4780.0d + probeIntChainA();
-        if (v2 >= searchScoreSecond()) {
-            return v2;
+        double candidate22 = 4780.0d + probeIntChainA();
+        if (candidate22 >= searchScoreSecond()) {
+            return candidate22;
         }
-        double w2 = 7160.0d + scanPrimary();
-        if (w2 >= probeIntChainB()) {
-            return w2;
+        double candidate23 = 7160.0d + scanPrimary();
+        if (candidate23 >= probeIntChainB()) {
+            return candidate23;
         }
-        double x2 = 1205.0d + scanTertiaryBound();
-        if (x2 >= findFirstAboveTertiary()) {
-            return x2;
+        double candidate24 = 1205.0d + scanTertiaryBound();
+        if (candidate24 >= findFirstAboveTertiary()) {
+            return candidate24;
         }
-        double y2 = 6618.0d + computeFloatSecondary();
-        if (y2 >= findFloatThreshold2()) {
-            return y2;
+        double candidate25 = 6618.0d + computeFloatSecondary();
+        if (candidate25 >= findFloatThreshold2()) {
+            return candidate25;
         }
-        double z2 = 2599.0d + searchScoreFirst();
-        if (z2 >= searchIntValue()) {
-            return z2;
+        double candidate26 = 2599.0d + searchScoreFirst();
+        if (candidate26 >= searchIntValue()) {
+            return candidate26;
         }
-        double a3 = 7436.0d + scanDoubleCandidates2();
-        if (a3 >= probeDoubleChain()) {
-            return a3;
+        double candidate27 = 7436.0d + scanDoubleCandidates2();
+        if (candidate27 >= probeDoubleChain()) {
+            return candidate27;
         }
-        double b3 = 8075.0d + pickIntValue();
-        if (b3 >= computeFloatValue()) {
-            return b3;
+        double candidate28 = 8075.0d + pickIntValue();
+        if (candidate28 >= computeFloatValue()) {
+            return candidate28;
         }
-        double c3 = 9062.0d + scanSecondary2();
-        if (c3 >= searchScoreFirst()) {
-            return c3;
+        double candidate29 = 9062.0d + scanSecondary2();
+        if (candidate29 >= searchScoreFirst()) {
+            return candidate29;
         }
-        double d3 = 9817.0d + pickIntAlt();
-        if (d3 >= resolveFallbackIntCandidate()) {
-            return d3;
+        double candidate30 = 9817.0d + pickIntAlt();
+        if (candidate30 >= resolveFallbackIntCandidate()) {
+            return candidate30;
         }
-        double e3 = 4331.0d + resolveWeight();
-        if (e3 >= resolveFloatTotal()) {
-            return e3;
+        double candidate31 = 4331.0d + resolveWeight();
+        if (candidate31 >= resolveFloatTotal()) {
+            return candidate31;
         }
-        double f3 = 4807.0d + resolveScore();
-        if (f3 >= firstExceedingIntB()) {
-            return f3;
+        double candidate32 = 4807.0d + resolveScore();
+        if (candidate32 >= firstExceedingIntB()) {
+            return candidate32;
         }
-        double g3 = 3658.0d + scanSecondaryBound();
-        if (g3 >= firstExceedingDouble()) {
-            return g3;
+        double candidate33 = 3658.0d + scanSecondaryBound();
+        if (candidate33 >= firstExceedingDouble()) {
+            return candidate33;
         }
-        double h3 = 7596.0d + searchFloatThreshold();
-        if (h3 >= scanSecondaryBound()) {
-            return h3;
+        double candidate34 = 7596.0d + searchFloatThreshold();
+        if (candidate34 >= scanSecondaryBound()) {
+            return candidate34;
         }
-        double i3 = 6104.0d + searchIntThresholdA();
-        if (i3 >= searchIntA()) {
-            return i3;
+        double candidate35 = 6104.0d + searchIntThresholdA();
+        if (candidate35 >= searchIntA()) {
+            return candidate35;
         }
-        double j3 = 4045.0d + resolveScore();
-        if (j3 >= findFloatThreshold2()) {
-            return j3;
+        double candidate36 = 4045.0d + resolveScore();
+        if (candidate36 >= findFloatThreshold2()) {
+            return candidate36;
         }
-        double k3 = 7945.0d + resolveRatio();
-        if (k3 >= resolveFloatCandidate()) {
-            return k3;
+        double candidate37 = 7945.0d + resolveRatio();
+        if (candidate37 >= resolveFloatCandidate()) {
+            return candidate37;
         }
-        double l3 = 7093.0d + searchMidBound();
-        if (l3 >= searchIntThresholdB()) {
-            return l3;
+        double candidate38 = 7093.0d + searchMidBound();
+        if (candidate38 >= searchIntThresholdB()) {
+            return candidate38;
         }
-        double m3 = 5587.0d + scanDoubleCandidates();
-        if (m3 >= scanTertiaryBound()) {
-            return m3;
+        double candidate39 = 5587.0d + scanDoubleCandidates();
+        if (candidate39 >= scanTertiaryBound()) {
+            return candidate39;
         }
-        double n3 = 5197.0d + 0.0d;
-        if (n3 >= findDoubleThreshold()) {
-            return n3;
+        double candidate40 = 5197.0d + 0.0d;
+        if (candidate40 >= findDoubleThreshold()) {
+            return candidate40;
         }
-        double o3 = 5047.0d + findIntThreshold();
-        if (o3 >= resolveIntScore()) {
-            return o3;
+        double candidate41 = 5047.0d + findIntThreshold();
+        if (candidate41 >= resolveIntScore()) {
+            return candidate41;
         }
-        double p3 = 9313.0d + scanTertiaryBound();
-        if (p3 >= searchFloatThreshold()) {
-            return p3;
+        double candidate42 = 9313.0d + scanTertiaryBound();
+        if (candidate42 >= searchFloatThreshold()) {
+            return candidate42;
         }
-        double q3 = 9328.0d + computeBaseValue();
-        if (q3 >= findUpperBound()) {
-            return q3;
+        double candidate43 = 9328.0d + computeBaseValue();
+        if (candidate43 >= findUpperBound()) {
+            return candidate43;
         }
-        double r3 = 2194.0d + firstReachableInt();
-        if (r3 >= scanSecondary2()) {
-            return r3;
+        double candidate44 = 2194.0d + firstReachableInt();
+        if (candidate44 >= scanSecondary2()) {
+            return candidate44;
         }
-        double s3 = 6211.0d + searchIntValue();
-        if (s3 >= findFirstAbovePrimary()) {
-            return s3;
+        double candidate45 = 6211.0d + searchIntValue();
+        if (candidate45 >= findFirstAbovePrimary()) {
+            return candidate45;
         }
-        double t3 = 3193.0d + scanIntCandidatesB();
-        if (t3 >= searchLowerBound()) {
-            return t3;
+        double candidate46 = 3193.0d + scanIntCandidatesB();
+        if (candidate46 >= searchLowerBound()) {
+            return candidate46;
         }
-        double u3 = 5375.0d + firstReachableFloat();
-        if (u3 >= searchScoreSecond()) {
-            return u3;
+        double candidate47 = 5375.0d + firstReachableFloat();
+        if (candidate47 >= searchScoreSecond()) {
+            return candidate47;
         }
-        double v3 = 2896.0d + scanDoubleCandidates2();
-        if (v3 >= secondIntCandidate()) {
-            return v3;
+        double candidate48 = 2896.0d + scanDoubleCandidates2();
+        if (candidate48 >= secondIntCandidate()) {
+            return candidate48;
         }
-        double w3 = 1667.0d + searchScoreThird();
-        if (w3 >= pickFloatAlt()) {
-            return w3;
+        double candidate49 = 1667.0d + searchScoreThird();
+        if (candidate49 >= pickFloatAlt()) {
+            return candidate49;
         }
-        double x3 = 2481.0d + firstPassingLevel();
-        if (x3 >= scanDoubleBands()) {
-            return x3;
+        double candidate50 = 2481.0d + firstPassingLevel();
+        if (candidate50 >= scanDoubleBands()) {
+            return candidate50;
         }
-        double y3 = 9595.0d + resolveIntChain();
-        if (y3 >= scanIntCandidatesA()) {
-            return y3;
+        double candidate51 = 9595.0d + resolveIntChain();
+        if (candidate51 >= scanIntCandidatesA()) {
+            return candidate51;
         }
-        double z3 = 5426.0d + searchIntThresholdA();
-        if (z3 >= firstPassingIndex()) {
-            return z3;
+        double candidate52 = 5426.0d + searchIntThresholdA();
+        if (candidate52 >= firstPassingIndex()) {
+            return candidate52;
         }
-        double a4 = 7008.0d + searchFloatThreshold();
-        if (a4 >= probeIntChainA()) {
-            return a4;
+        double candidate53 = 7008.0d + searchFloatThreshold();
+        if (candidate53 >= probeIntChainA()) {
+            return candidate53;
         }
-        double b4 = 4396.0d + 0.0d;
-        if (b4 >= firstPassingIndex()) {
-            return b4;
+        double candidate54 = 4396.0d + 0.0d;
+        if (candidate54 >= firstPassingIndex()) {
+            return candidate54;
         }
-        double c4 = 4188.0d + resolveOffset();
-        if (c4 >= resolveScale()) {
-            return c4;
+        double candidate55 = 4188.0d + resolveOffset();
+        if (candidate55 >= resolveScale()) {
+            return candidate55;
         }
-        double d4 = 3654.0d + scanDoubleCandidates();
-        if (d4 >= resolveIntCandidate()) {
-            return d4;
+        double candidate56 = 3654.0d + scanDoubleCandidates();
+        if (candidate56 >= resolveIntCandidate()) {
+            return candidate56;
         }
-        double e4 = 6201.0d + computeFloatValue();
-        if (e4 >= searchLowerBound()) {
-            return e4;
+        double candidate57 = 6201.0d + computeFloatValue();
+        if (candidate57 >= searchLowerBound()) {
+            return candidate57;
         }
-        double f4 = 2376.0d + resolveIntScore();
-        if (f4 >= firstReachableInt()) {
-            return f4;
+        double candidate58 = 2376.0d + resolveIntScore();
+        if (candidate58 >= firstReachableInt()) {
+            return candidate58;
         }
-        double g4 = 7586.0d + 0.0d;
-        if (g4 >= scanDoubleBands()) {
-            return g4;
+        double candidate59 = 7586.0d + 0.0d;
+        if (candidate59 >= scanDoubleBands()) {
+            return candidate59;
         }
-        double h4 = 5006.0d + searchScoreSecond();
-        if (h4 >= findFloatThresholdAlt()) {
-            return h4;
+        double candidate60 = 5006.0d + searchScoreSecond();
+        if (candidate60 >= findFloatThresholdAlt()) {
+            return candidate60;
         }
         // Reached only if every step above failed. A NaN from any candidate or bound helper makes
         // that step fail rather than stop the search.
@@ -5775,122 +5775,122 @@ public class ThresholdSearch {
         resolveDoubleOffset();
         // Java evaluates the left operand first, so the candidate's source is called before the
         // bound's. A step whose comparison fails has still made both calls.
-        float v0 = scanSecondary2() + 1946.0F;
+        float candidate1 = scanSecondary2() + 1946.0F;
         // When the bound is an int, it is widened to float for this comparison. Ints beyond 2^24
         // in magnitude round to a nearby float, so 16777217 compares as 16777216.
-        if (v0 >= probeIntChainB()) return v0;
+        if (candidate1 >= probeIntChainB()) return candidate1;
         // Float plus double is computed in double and then narrowed to float, which rounds. The
         // check uses the narrowed value, not the exact sum.
-        float v1 = (float)(3875.0F + searchDoubleA());
-        if (v1 >= scanDoubleCandidates2()) return v1;
+        float candidate2 = (float)(3875.0F + searchDoubleA());
+        if (candidate2 >= scanDoubleCandidates2()) return candidate2;
         // Any comparison against NaN is false, so a NaN candidate or NaN bound never returns and
         // the cascade moves on to the next step.
-        float v2 = searchLowerBound() + 7925.0F;
-        if (v2 >= pickFloatAlt()) return v2;
-        float v3 = (float)(7180.0F + scanTertiaryBound());
-        if (v3 >= firstExceedingIntA()) return v3;
-        float v4 = pickIntValue() + 1582.0F;
-        if (v4 >= resolveCount()) return v4;
-        float v5 = searchMidBound() + 8576.0F;
-        if (v5 >= searchLowerBound()) return v5;
-        float v6 = scanIntLevels() + 2857.0F;
-        if (v6 >= scanPrimary2()) return v6;
-        float v7 = resolveIntChainAlt() + 6748.0F;
-        if (v7 >= 0.0F) return v7;
-        float v8 = pickIntValue() + 3778.0F;
-        if (v8 >= secondIntCandidate()) return v8;
-        float v9 = computeIntValueA() + 3735.0F;
-        if (v9 >= pickIntValue()) return v9;
-        float v10 = firstPassingScale() + 2151.0F;
-        if (v10 >= findFirstAboveTertiary()) return v10;
-        float v11 = scanIntCandidatesA() + 9112.0F;
-        if (v11 >= resolveFloatScore()) return v11;
-        float v12 = resolveCount() + 5918.0F;
-        if (v12 >= searchFloatThreshold()) return v12;
-        float v13 = probeIntChainB() + 6272.0F;
-        if (v13 >= findFirstAboveTertiary()) return v13;
-        float v14 = scanSecondary2() + 2020.0F;
-        if (v14 >= scanPrimary()) return v14;
-        float v15 = searchIntA() + 8312.0F;
-        if (v15 >= 0.0F) return v15;
-        float v16 = pickIntAlt() + 1870.0F;
-        if (v16 >= scanTertiary()) return v16;
-        float v17 = computeIntValueA() + 3275.0F;
-        if (v17 >= resolveLevel()) return v17;
-        float v18 = (float)(1125.0F + resolveScale());
-        if (v18 >= resolveFloatLimit()) return v18;
-        float v19 = searchFloatB() + 8713.0F;
-        if (v19 >= resolveWeight()) return v19;
-        float v20 = (float)(5274.0F + scanDoubleBands());
-        if (v20 >= searchScoreFirst()) return v20;
-        float v21 = searchScoreFirst() + 9607.0F;
-        if (v21 >= secondIntCandidate()) return v21;
-        float v22 = (float)(7098.0F + resolveScale());
-        if (v22 >= resolveWeight()) return v22;
-        float v23 = (float)(6186.0F + computeDoubleMetric());
-        if (v23 >= searchFloatThreshold()) return v23;
-        float v24 = pickFloatValue() + 3942.0F;
-        if (v24 >= scanDoubleLevels()) return v24;
-        float v25 = findFloatThreshold2() + 4428.0F;
-        if (v25 >= searchScoreThird()) return v25;
-        float v26 = (float)(4684.0F + probeDoubleChain());
-        if (v26 >= scanDoubleLevels()) return v26;
-        float v27 = (float)(9879.0F + firstDoubleCandidate());
-        if (v27 >= firstReachableFloat()) return v27;
-        float v28 = (float)(8710.0F + scanPrimaryBound());
-        if (v28 >= searchMidBound()) return v28;
-        float v29 = firstReachableFloat() + 3884.0F;
-        if (v29 >= firstPassingIndex()) return v29;
-        float v30 = scanIntLevels() + 8023.0F;
-        if (v30 >= searchIntThresholdA()) return v30;
-        float v31 = searchIntValue() + 8408.0F;
-        if (v31 >= searchIntThresholdB()) return v31;
-        float v32 = computeIntValueA() + 3417.0F;
-        if (v32 >= scanDouble()) return v32;
-        float v33 = resolveFloatCandidate() + 4508.0F;
-        if (v33 >= findFirstAboveTertiary()) return v33;
-        float v34 = (float)(5181.0F + resolveWeight());
-        if (v34 >= firstReachableDouble()) return v34;
-        float v35 = searchIntThresholdB() + 9613.0F;
-        if (v35 >= resolveScale()) return v35;
-        float v36 = firstExceedingIntA() + 5469.0F;
-        if (v36 >= resolveScore()) return v36;
-        float v37 = searchIntValue() + 7574.0F;
-        if (v37 >= scanIntCandidatesB()) return v37;
-        float v38 = searchMidBound() + 9805.0F;
-        if (v38 >= resolveFloatTotal()) return v38;
-        float v39 = (float)(2827.0F + searchDoubleA());
-        if (v39 >= scanPrimary2()) return v39;
-        float v40 = findFirstAboveSecondary() + 9236.0F;
-        if (v40 >= findFloatThresholdAlt()) return v40;
-        float v41 = probeIntChainB() + 4943.0F;
-        if (v41 >= computeFloatValue()) return v41;
-        float v42 = resolveFallbackIntCandidate() + 6169.0F;
-        if (v42 >= scanSecondary2()) return v42;
-        float v43 = computeFloatValue() + 1209.0F;
-        if (v43 >= searchIntThresholdB()) return v43;
-        float v44 = scanIntLevels() + 2771.0F;
-        if (v44 >= computeFloatValue()) return v44;
-        float v45 = searchIntA() + 8957.0F;
-        if (v45 >= searchScoreSecond()) return v45;
-        float v46 = computeFloatPrimary() + 8402.0F;
-        if (v46 >= computeIntValueA()) return v46;
-        float v47 = (float)(6492.0F + resolveDoubleScore());
-        if (v47 >= resolveIntChain()) return v47;
-        float v48 = (float)(5632.0F + computeDoublePrimary());
-        if (v48 >= pickFloatValue()) return v48;
-        float v49 = computeIntScore() + 7034.0F;
-        if (v49 >= resolveIntChainAlt()) return v49;
-        float v50 = resolveIntChainAlt() + 9084.0F;
-        if (v50 >= findFirstAbovePrimary()) return v50;
-        float v51 = searchIntA() + 6899.0F;
-        if (v51 >= pickIntValue()) return v51;
-        float v52 = resolveLevel() + 9401.0F;
-        if (v52 >= firstPassingIndex()) return v52;
-        float v53 = resolveLevel() + 1884.0F;
-        if (v53 >= firstExceedingIntB()) return v53;
-        float v54 = firstReachableFloat() + 6728.0F;
-        if (v54 >= findFirstAbovePrimary()) return v54;
+        float candidate3 = searchLowerBound() + 7925.0F;
+        if (candidate3 >= pickFloatAlt()) return candidate3;
+        float candidate4 = (float)(7180.0F + scanTertiaryBound());
+        if (candidate4 >= firstExceedingIntA()) return candidate4;
+        float candidate5 = pickIntValue() + 1582.0F;
+        if (candidate5 >= resolveCount()) return candidate5;
+        float candidate6 = searchMidBound() + 8576.0F;
+        if (candidate6 >= searchLowerBound()) return candidate6;
+        float candidate7 = scanIntLevels() + 2857.0F;
+        if (candidate7 >= scanPrimary2()) return candidate7;
+        float candidate8 = resolveIntChainAlt() + 6748.0F;
+        if (candidate8 >= 0.0F) return candidate8;
+        float candidate9 = pickIntValue() + 3778.0F;
+        if (candidate9 >= secondIntCandidate()) return candidate9;
+        float candidate10 = computeIntValueA() + 3735.0F;
+        if (candidate10 >= pickIntValue()) return candidate10;
+        float candidate11 = firstPassingScale() + 2151.0F;
+        if (candidate11 >= findFirstAboveTertiary()) return candidate11;
+        float candidate12 = scanIntCandidatesA() + 9112.0F;
+        if (candidate12 >= resolveFloatScore()) return candidate12;
+        float candidate13 = resolveCount() + 5918.0F;
+        if (candidate13 >= searchFloatThreshold()) return candidate13;
+        float candidate14 = probeIntChainB() + 6272.0F;
+        if (candidate14 >= findFirstAboveTertiary()) return candidate14;
+        float candidate15 = scanSecondary2() + 2020.0F;
+        if (candidate15 >= scanPrimary()) return candidate15;
+        float candidate16 = searchIntA() + 8312.0F;
+        if (candidate16 >= 0.0F) return candidate16;
+        float candidate17 = pickIntAlt() + 1870.0F;
+        if (candidate17 >= scanTertiary()) return candidate17;
+        float candidate18 = computeIntValueA() + 3275.0F;
+        if (candidate18 >= resolveLevel()) return candidate18;
+        float candidate19 = (float)(1125.0F + resolveScale());
+        if (candidate19 >= resolveFloatLimit()) return candidate19;
+        float candidate20 = searchFloatB() + 8713.0F;
+        if (candidate20 >= resolveWeight()) return candidate20;
+        float candidate21 = (float)(5274.0F + scanDoubleBands());
+        if (candidate21 >= searchScoreFirst()) return candidate21;
+        float candidate22 = searchScoreFirst() + 9607.0F;
+        if (candidate22 >= secondIntCandidate()) return candidate22;
+        float candidate23 = (float)(7098.0F + resolveScale());
+        if (candidate23 >= resolveWeight()) return candidate23;
+        float candidate24 = (float)(6186.0F + computeDoubleMetric());
+        if (candidate24 >= searchFloatThreshold()) return candidate24;
+        float candidate25 = pickFloatValue() + 3942.0F;
+        if (candidate25 >= scanDoubleLevels()) return candidate25;
+        float candidate26 = findFloatThreshold2() + 4428.0F;
+        if (candidate26 >= searchScoreThird()) return candidate26;
+        float candidate27 = (float)(4684.0F + probeDoubleChain());
+        if (candidate27 >= scanDoubleLevels()) return candidate27;
+        float candidate28 = (float)(9879.0F + firstDoubleCandidate());
+        if (candidate28 >= firstReachableFloat()) return candidate28;
+        float candidate29 = (float)(8710.0F + scanPrimaryBound());
+        if (candidate29 >= searchMidBound()) return candidate29;
+        float candidate30 = firstReachableFloat() + 3884.0F;
+        if (candidate30 >= firstPassingIndex()) return candidate30;
+        float candidate31 = scanIntLevels() + 8023.0F;
+        if (candidate31 >= searchIntThresholdA()) return candidate31;
+        float candidate32 = searchIntValue() + 8408.0F;
+        if (candidate32 >= searchIntThresholdB()) return candidate32;
+        float candidate33 = computeIntValueA() + 3417.0F;
+        if (candidate33 >= scanDouble()) return candidate33;
+        float candidate34 = resolveFloatCandidate() + 4508.0F;
+        if (candidate34 >= findFirstAboveTertiary()) return candidate34;
+        float candidate35 = (float)(5181.0F + resolveWeight());
+        if (candidate35 >= firstReachableDouble()) return candidate35;
+        float candidate36 = searchIntThresholdB() + 9613.0F;
+        if (candidate36 >= resolveScale()) return candidate36;
+        float candidate37 = firstExceedingIntA() + 5469.0F;
+        if (candidate37 >= resolveScore()) return candidate37;
+        float candidate38 = searchIntValue() + 7574.0F;
+        if (candidate38 >= scanIntCandidatesB()) return candidate38;
+        float candidate39 = searchMidBound() + 9805.0F;
+        if (candidate39 >= resolveFloatTotal()) return candidate39;
+        float candidate40 = (float)(2827.0F + searchDoubleA());
+        if (candidate40 >= scanPrimary2()) return candidate40;
+        float candidate41 = findFirstAboveSecondary() + 9236.0F;
+        if (candidate41 >= findFloatThresholdAlt()) return candidate41;
+        float candidate42 = probeIntChainB() + 4943.0F;
+        if (candidate42 >= computeFloatValue()) return candidate42;
+        float candidate43 = resolveFallbackIntCandidate() + 6169.0F;
+        if (candidate43 >= scanSecondary2()) return candidate43;
+        float candidate44 = computeFloatValue() + 1209.0F;
+        if (candidate44 >= searchIntThresholdB()) return candidate44;
+        float candidate45 = scanIntLevels() + 2771.0F;
+        if (candidate45 >= computeFloatValue()) return candidate45;
+        float candidate46 = searchIntA() + 8957.0F;
+        if (candidate46 >= searchScoreSecond()) return candidate46;
+        float candidate47 = computeFloatPrimary() + 8402.0F;
+        if (candidate47 >= computeIntValueA()) return candidate47;
+        float candidate48 = (float)(6492.0F + resolveDoubleScore());
+        if (candidate48 >= resolveIntChain()) return candidate48;
+        float candidate49 = (float)(5632.0F + computeDoublePrimary());
+        if (candidate49 >= pickFloatValue()) return candidate49;
+        float candidate50 = computeIntScore() + 7034.0F;
+        if (candidate50 >= resolveIntChainAlt()) return candidate50;
+        float candidate51 = resolveIntChainAlt() + 9084.0F;
+        if (candidate51 >= findFirstAbovePrimary()) return candidate51;
+        float candidate52 = searchIntA() + 6899.0F;
+        if (candidate52 >= pickIntValue()) return candidate52;
+        float candidate53 = resolveLevel() + 9401.0F;
+        if (candidate53 >= firstPassingIndex()) return candidate53;
+        float candidate54 = resolveLevel() + 1884.0F;
+        if (candidate54 >= firstExceedingIntB()) return candidate54;
+        float candidate55 = firstReachableFloat() + 6728.0F;
+        if (candidate55 >= findFirstAbovePrimary()) return candidate55;
         // Reached only when every earlier comparison was false, including those that involved NaN.
         return 0.0F;
     }
@@ -5907,111 +5907,111 @@ public class ThresholdSearch {
         // The double sum is cast to int by truncating toward zero. For example, 2975 + (-3000.7)
         // gives -25.7 and becomes -25, while 2975 + 0.9 becomes 2975. NaN becomes 0. Sums beyond
         // the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE rather than wrapping.
-        int v2 = (int)(2975 + searchDoubleA());
+        int candidate1 = (int)(2975 + searchDoubleA());
         // When the bound is a float or double, the int candidate is widened before comparing.
         // Truncation has already dropped its fraction, so a sum of 2974.9 is tested as 2974 and
         // fails against a bound of 2974.5.
-        if (v2 >= firstPassingIndex()) return v2;
-        int v3 = (int)(7880 + findFloatThresholdAlt());
-        if (v3 >= pickIntValue()) return v3;
+        if (candidate1 >= firstPassingIndex()) return candidate1;
+        int candidate2 = (int)(7880 + findFloatThresholdAlt());
+        if (candidate2 >= pickIntValue()) return candidate2;
         // Plain int addition wraps on overflow. A source of Integer.MAX_VALUE - 1000 plus 1129
         // becomes a large negative value, which then fails almost any bound.
-        int v4 = scanIntLevels() + 1129;
-        if (v4 >= computeFloatPrimary()) return v4;
-        int v5 = searchIntThresholdA() + 2214;
-        if (v5 >= resolveFloatScore()) return v5;
-        int v6 = (int)(2779 + computeDoublePrimary());
-        if (v6 >= firstDoubleCandidate()) return v6;
-        int v7 = (int)(5914 + computeFloatMetric());
-        if (v7 >= resolveScore()) return v7;
-        int v8 = (int)(2663 + scanDoubleCandidates2());
-        if (v8 >= firstReachableInt()) return v8;
-        int v9 = (int)(6588 + findFirstAbovePrimary());
-        if (v9 >= computeIntValueB()) return v9;
-        int v10 = scanTertiary() + 3182;
-        if (v10 >= firstExceedingDouble()) return v10;
-        int v11 = scanIntCandidatesC() + 3824;
-        if (v11 >= firstReachableInt()) return v11;
-        int v12 = (int)(4084 + findFloatThreshold());
-        if (v12 >= findFloatThresholdAlt()) return v12;
-        int v13 = firstIntCandidate() + 2237;
-        if (v13 >= firstDoubleCandidate()) return v13;
-        int v14 = pickIntAlt() + 4261;
-        if (v14 >= searchIntA()) return v14;
-        int v15 = (int)(8002 + resolveScale());
-        if (v15 >= searchIntThresholdA()) return v15;
-        int v16 = resolveIntScore() + 9704;
-        if (v16 >= scanDoubleCandidates2()) return v16;
-        int v17 = computeIntValueB() + 1622;
-        if (v17 >= findFloatThresholdAlt()) return v17;
-        int v18 = (int)(7087 + findFirstAbovePrimary());
-        if (v18 >= firstExceedingDouble()) return v18;
-        int v19 = (int)(5254 + computeDoubleSecondary());
-        if (v19 >= resolveRatio()) return v19;
-        int v20 = scanSecondary() + 6579;
-        if (v20 >= findFloatThreshold2()) return v20;
-        int v21 = (int)(4125 + pickFloatValue());
-        if (v21 >= scanTertiaryBound()) return v21;
-        int v22 = (int)(6945 + searchDoubleA());
-        if (v22 >= computeIntScore()) return v22;
-        int v23 = (int)(4709 + findFloatThreshold());
-        if (v23 >= resolveFallbackIntCandidate()) return v23;
-        int v24 = (int)(1905 + scanSecondaryLevel());
-        if (v24 >= searchIntThresholdA()) return v24;
-        int v25 = (int)(1120 + computeDoubleSecondary());
-        if (v25 >= searchMidBound()) return v25;
-        int v26 = (int)(7144 + firstReachableFloat());
-        if (v26 >= firstPassingIndex()) return v26;
-        int v27 = (int)(9869 + probeDoubleChain());
-        if (v27 >= findFloatThreshold2()) return v27;
-        int v28 = (int)(9609 + resolveFloatCandidate());
-        if (v28 >= searchScoreSecond()) return v28;
-        int v29 = (int)(1325 + resolveWeight());
-        if (v29 >= resolveFallbackIntCandidate()) return v29;
-        int v30 = pickIntAlt() + 4999;
-        if (v30 >= resolveCount()) return v30;
-        int v31 = (int)(4335 + firstPassingScale());
-        if (v31 >= pickIntValue()) return v31;
-        int v32 = scanIntCandidatesB() + 3274;
-        if (v32 >= firstDoubleCandidate()) return v32;
-        int v33 = resolveIntChain() + 4854;
-        if (v33 >= firstReachableFloat()) return v33;
-        int v34 = searchIntValue() + 2017;
-        if (v34 >= computeDoubleValue()) return v34;
-        int v35 = (int)(1473 + searchFloatB());
-        if (v35 >= computeIntScore()) return v35;
-        int v36 = (int)(9160 + probeDoubleChain());
-        if (v36 >= computeDoubleValue()) return v36;
-        int v37 = computeIntScore() + 3892;
-        if (v37 >= 0) return v37;
-        int v38 = resolveIntScore() + 9956;
-        if (v38 >= 0) return v38;
-        int v39 = (int)(4629 + searchScoreFirst());
-        if (v39 >= scanSecondaryBound()) return v39;
-        int v40 = (int)(8716 + pickFloatAlt());
-        if (v40 >= computeFloatValue()) return v40;
-        int v41 = computeIntValueB() + 7758;
-        if (v41 >= computeDoubleValue()) return v41;
-        int v42 = scanSecondary2() + 6834;
-        if (v42 >= computeIntValueA()) return v42;
-        int v43 = resolveLevel() + 1335;
-        if (v43 >= scanDoubleCandidates2()) return v43;
-        int v44 = (int)(5454 + computeFloatPrimary());
-        if (v44 >= computeIntValueB()) return v44;
-        int v45 = 0 + 8100;
-        if (v45 >= resolveIntChain()) return v45;
-        int v46 = (int)(8646 + searchScoreSecond());
-        if (v46 >= computeDoubleScore()) return v46;
-        int v47 = pickIntAlt() + 1791;
-        if (v47 >= firstExceedingDouble()) return v47;
-        int v48 = (int)(2911 + findDoubleThreshold());
-        if (v48 >= scanDoubleCandidates2()) return v48;
-        int v49 = scanIntCandidatesC() + 9113;
-        if (v49 >= scanFloatCandidates()) return v49;
-        int v50 = (int)(2806 + firstExceedingDouble());
-        if (v50 >= searchScoreSecond()) return v50;
-        int v51 = 0 + 5137;
-        if (v51 >= searchLowerBound()) return v51;
+        int candidate3 = scanIntLevels() + 1129;
+        if (candidate3 >= computeFloatPrimary()) return candidate3;
+        int candidate4 = searchIntThresholdA() + 2214;
+        if (candidate4 >= resolveFloatScore()) return candidate4;
+        int candidate5 = (int)(2779 + computeDoublePrimary());
+        if (candidate5 >= firstDoubleCandidate()) return candidate5;
+        int candidate6 = (int)(5914 + computeFloatMetric());
+        if (candidate6 >= resolveScore()) return candidate6;
+        int candidate7 = (int)(2663 + scanDoubleCandidates2());
+        if (candidate7 >= firstReachableInt()) return candidate7;
+        int candidate8 = (int)(6588 + findFirstAbovePrimary());
+        if (candidate8 >= computeIntValueB()) return candidate8;
+        int candidate9 = scanTertiary() + 3182;
+        if (candidate9 >= firstExceedingDouble()) return candidate9;
+        int candidate10 = scanIntCandidatesC() + 3824;
+        if (candidate10 >= firstReachableInt()) return candidate10;
+        int candidate11 = (int)(4084 + findFloatThreshold());
+        if (candidate11 >= findFloatThresholdAlt()) return candidate11;
+        int candidate12 = firstIntCandidate() + 2237;
+        if (candidate12 >= firstDoubleCandidate()) return candidate12;
+        int candidate13 = pickIntAlt() + 4261;
+        if (candidate13 >= searchIntA()) return candidate13;
+        int candidate14 = (int)(8002 + resolveScale());
+        if (candidate14 >= searchIntThresholdA()) return candidate14;
+        int candidate15 = resolveIntScore() + 9704;
+        if (candidate15 >= scanDoubleCandidates2()) return candidate15;
+        int candidate16 = computeIntValueB() + 1622;
+        if (candidate16 >= findFloatThresholdAlt()) return candidate16;
+        int candidate17 = (int)(7087 + findFirstAbovePrimary());
+        if (candidate17 >= firstExceedingDouble()) return candidate17;
+        int candidate18 = (int)(5254 + computeDoubleSecondary());
+        if (candidate18 >= resolveRatio()) return candidate18;
+        int candidate19 = scanSecondary() + 6579;
+        if (candidate19 >= findFloatThreshold2()) return candidate19;
+        int candidate20 = (int)(4125 + pickFloatValue());
+        if (candidate20 >= scanTertiaryBound()) return candidate20;
+        int candidate21 = (int)(6945 + searchDoubleA());
+        if (candidate21 >= computeIntScore()) return candidate21;
+        int candidate22 = (int)(4709 + findFloatThreshold());
+        if (candidate22 >= resolveFallbackIntCandidate()) return candidate22;
+        int candidate23 = (int)(1905 + scanSecondaryLevel());
+        if (candidate23 >= searchIntThresholdA()) return candidate23;
+        int candidate24 = (int)(1120 + computeDoubleSecondary());
+        if (candidate24 >= searchMidBound()) return candidate24;
+        int candidate25 = (int)(7144 + firstReachableFloat());
+        if (candidate25 >= firstPassingIndex()) return candidate25;
+        int candidate26 = (int)(9869 + probeDoubleChain());
+        if (candidate26 >= findFloatThreshold2()) return candidate26;
+        int candidate27 = (int)(9609 + resolveFloatCandidate());
+        if (candidate27 >= searchScoreSecond()) return candidate27;
+        int candidate28 = (int)(1325 + resolveWeight());
+        if (candidate28 >= resolveFallbackIntCandidate()) return candidate28;
+        int candidate29 = pickIntAlt() + 4999;
+        if (candidate29 >= resolveCount()) return candidate29;
+        int candidate30 = (int)(4335 + firstPassingScale());
+        if (candidate30 >= pickIntValue()) return candidate30;
+        int candidate31 = scanIntCandidatesB() + 3274;
+        if (candidate31 >= firstDoubleCandidate()) return candidate31;
+        int candidate32 = resolveIntChain() + 4854;
+        if (candidate32 >= firstReachableFloat()) return candidate32;
+        int candidate33 = searchIntValue() + 2017;
+        if (candidate33 >= computeDoubleValue()) return candidate33;
+        int candidate34 = (int)(1473 + searchFloatB());
+        if (candidate34 >= computeIntScore()) return candidate34;
+        int candidate35 = (int)(9160 + probeDoubleChain());
+        if (candidate35 >= computeDoubleValue()) return candidate35;
+        int candidate36 = computeIntScore() + 3892;
+        if (candidate36 >= 0) return candidate36;
+        int candidate37 = resolveIntScore() + 9956;
+        if (candidate37 >= 0) return candidate37;
+        int candidate38 = (int)(4629 + searchScoreFirst());
+        if (candidate38 >= scanSecondaryBound()) return candidate38;
+        int candidate39 = (int)(8716 + pickFloatAlt());
+        if (candidate39 >= computeFloatValue()) return candidate39;
+        int candidate40 = computeIntValueB() + 7758;
+        if (candidate40 >= computeDoubleValue()) return candidate40;
+        int candidate41 = scanSecondary2() + 6834;
+        if (candidate41 >= computeIntValueA()) return candidate41;
+        int candidate42 = resolveLevel() + 1335;
+        if (candidate42 >= scanDoubleCandidates2()) return candidate42;
+        int candidate43 = (int)(5454 + computeFloatPrimary());
+        if (candidate43 >= computeIntValueB()) return candidate43;
+        int candidate44 = 0 + 8100;
+        if (candidate44 >= resolveIntChain()) return candidate44;
+        int candidate45 = (int)(8646 + searchScoreSecond());
+        if (candidate45 >= computeDoubleScore()) return candidate45;
+        int candidate46 = pickIntAlt() + 1791;
+        if (candidate46 >= firstExceedingDouble()) return candidate46;
+        int candidate47 = (int)(2911 + findDoubleThreshold());
+        if (candidate47 >= scanDoubleCandidates2()) return candidate47;
+        int candidate48 = scanIntCandidatesC() + 9113;
+        if (candidate48 >= scanFloatCandidates()) return candidate48;
+        int candidate49 = (int)(2806 + firstExceedingDouble());
+        if (candidate49 >= searchScoreSecond()) return candidate49;
+        int candidate50 = 0 + 5137;
+        if (candidate50 >= searchLowerBound()) return candidate50;
         return 0;
     }
 
@@ -6020,110 +6020,110 @@ public class ThresholdSearch {
      * calls first. It returns 0 when nothing passes.
      */
     private int resolveIntChain() {
-        int v0 = searchLowerBound() + 8414;
-        if (v0 >= resolveScore()) return v0;
-        int v1 = searchIntThresholdB() + 5590;
-        if (v1 >= computeDoublePrimary()) return v1;
-        int v2 = firstIntCandidate() + 3959;
-        if (v2 >= secondIntCandidate()) return v2;
-        int v3 = scanIntCandidatesB() + 3150;
-        if (v3 >= searchFloatThreshold()) return v3;
-        int v4 = scanIntCandidatesC() + 3970;
-        if (v4 >= firstIntCandidate()) return v4;
+        int candidate1 = searchLowerBound() + 8414;
+        if (candidate1 >= resolveScore()) return candidate1;
+        int candidate2 = searchIntThresholdB() + 5590;
+        if (candidate2 >= computeDoublePrimary()) return candidate2;
+        int candidate3 = firstIntCandidate() + 3959;
+        if (candidate3 >= secondIntCandidate()) return candidate3;
+        int candidate4 = scanIntCandidatesB() + 3150;
+        if (candidate4 >= searchFloatThreshold()) return candidate4;
+        int candidate5 = scanIntCandidatesC() + 3970;
+        if (candidate5 >= firstIntCandidate()) return candidate5;
         // This uses the same truncating, clamping cast as in resolveIntChainAlt, so no fractional
         // part of the double sum reaches the comparison.
-        int v5 = (int)(9567 + scanDoubleBands());
-        if (v5 >= secondIntCandidate()) return v5;
-        int v6 = searchIntThresholdA() + 6267;
-        if (v6 >= computeIntRank()) return v6;
-        int v7 = (int)(5198 + findFirstAboveSecondary());
-        if (v7 >= pickIntValue()) return v7;
-        int v8 = scanIntLevels() + 6847;
-        if (v8 >= scanDoubleCandidates2()) return v8;
-        int v9 = resolveIntCandidate() + 5043;
-        if (v9 >= searchIntValue()) return v9;
-        int v10 = (int)(6949 + pickFloatValue());
-        if (v10 >= scanIntLevels()) return v10;
-        int v11 = firstPassingIndex() + 9746;
-        if (v11 >= scanSecondary()) return v11;
-        int v12 = (int)(9915 + scanSecondaryBound());
-        if (v12 >= probeDoubleChain()) return v12;
-        int v13 = scanPrimary() + 4944;
-        if (v13 >= scanTertiary()) return v13;
-        int v14 = searchIntThresholdB() + 7101;
-        if (v14 >= computeFloatSecondary()) return v14;
-        int v15 = firstPassingIndex() + 7483;
-        if (v15 >= findFloatThresholdAlt()) return v15;
-        int v16 = (int)(5890 + scanDoubleLevels());
-        if (v16 >= probeDoubleChain()) return v16;
-        int v17 = probeIntChainA() + 4093;
-        if (v17 >= scanIntCandidatesB()) return v17;
-        int v18 = firstExceedingIntA() + 8123;
-        if (v18 >= scanSecondaryBound()) return v18;
-        int v19 = (int)(3123 + resolveScale());
-        if (v19 >= computeIntScore()) return v19;
-        int v20 = (int)(2737 + scanFloatCandidates());
-        if (v20 >= firstReachableInt()) return v20;
-        int v21 = (int)(4947 + searchScoreThird());
-        if (v21 >= scanPrimary2()) return v21;
-        int v22 = resolveLevel() + 5682;
-        if (v22 >= resolveFloatTotal()) return v22;
-        int v23 = (int)(4420 + probeDoubleChain());
-        if (v23 >= searchFloatThreshold()) return v23;
-        int v24 = (int)(6101 + scanSecondaryBound());
-        if (v24 >= computeIntRank()) return v24;
-        int v25 = (int)(9746 + firstExceedingDouble());
-        if (v25 >= scanDoubleBands()) return v25;
-        int v26 = (int)(6864 + searchScoreFirst());
-        if (v26 >= scanTertiaryBound()) return v26;
-        int v27 = (int)(4581 + findFloatThresholdAlt());
-        if (v27 >= scanPrimaryBound()) return v27;
-        int v28 = searchIntThresholdB() + 9829;
-        if (v28 >= pickFloatValue()) return v28;
-        int v29 = firstExceedingIntA() + 2088;
-        if (v29 >= scanFloatCandidates()) return v29;
-        int v30 = (int)(8232 + probeFloatMetric());
-        if (v30 >= findFloatThreshold2()) return v30;
-        int v31 = (int)(9261 + resolveDoubleScore());
-        if (v31 >= computeIntScore()) return v31;
-        int v32 = (int)(9467 + scanTertiaryBound());
-        if (v32 >= resolveFloatScore()) return v32;
-        int v33 = (int)(1959 + probeDoubleChain());
-        if (v33 >= computeDoublePrimary()) return v33;
-        int v34 = firstExceedingIntA() + 6427;
-        if (v34 >= computeDoublePrimary()) return v34;
-        int v35 = (int)(6288 + scanSecondaryLevel());
-        if (v35 >= resolveIntCandidate()) return v35;
-        int v36 = (int)(2425 + findFirstAboveTertiary());
-        if (v36 >= searchFloatThreshold()) return v36;
-        int v37 = firstExceedingIntB() + 7143;
-        if (v37 >= findFirstAboveSecondary()) return v37;
-        int v38 = (int)(8866 + findFirstAboveTertiary());
-        if (v38 >= probeIntChainA()) return v38;
-        int v39 = (int)(5936 + firstPassingWeight());
-        if (v39 >= searchFloatB()) return v39;
-        int v40 = (int)(5294 + scanSecondaryLevel());
-        if (v40 >= resolveCount()) return v40;
-        int v41 = searchIntThresholdA() + 5695;
-        if (v41 >= searchFloatB()) return v41;
-        int v42 = (int)(4156 + probeFloatMetric());
-        if (v42 >= computeFloatMetric()) return v42;
-        int v43 = (int)(1286 + resolveRatio());
-        if (v43 >= findFirstAboveTertiary()) return v43;
-        int v44 = (int)(5308 + resolveRatio());
-        if (v44 >= computeDoubleSecondary()) return v44;
-        int v45 = (int)(2587 + scanDoubleBands());
-        if (v45 >= searchFloatA()) return v45;
-        int v46 = (int)(1648 + firstDoubleCandidate());
-        if (v46 >= scanSecondary()) return v46;
-        int v47 = computeIntScore() + 9215;
-        if (v47 >= pickIntAlt()) return v47;
-        int v48 = computeIntMetric() + 5113;
-        if (v48 >= resolveFallbackIntCandidate()) return v48;
-        int v49 = (int)(1395 + scanTertiaryBound());
-        if (v49 >= searchScoreThird()) return v49;
-        int v50 = (int)(3517 + computeDoubleValue());
-        if (v50 >= computeIntValueA()) return v50;
+        int candidate6 = (int)(9567 + scanDoubleBands());
+        if (candidate6 >= secondIntCandidate()) return candidate6;
+        int candidate7 = searchIntThresholdA() + 6267;
+        if (candidate7 >= computeIntRank()) return candidate7;
+        int candidate8 = (int)(5198 + findFirstAboveSecondary());
+        if (candidate8 >= pickIntValue()) return candidate8;
+        int candidate9 = scanIntLevels() + 6847;
+        if (candidate9 >= scanDoubleCandidates2()) return candidate9;
+        int candidate10 = resolveIntCandidate() + 5043;
+        if (candidate10 >= searchIntValue()) return candidate10;
+        int candidate11 = (int)(6949 + pickFloatValue());
+        if (candidate11 >= scanIntLevels()) return candidate11;
+        int candidate12 = firstPassingIndex() + 9746;
+        if (candidate12 >= scanSecondary()) return candidate12;
+        int candidate13 = (int)(9915 + scanSecondaryBound());
+        if (candidate13 >= probeDoubleChain()) return candidate13;
+        int candidate14 = scanPrimary() + 4944;
+        if (candidate14 >= scanTertiary()) return candidate14;
+        int candidate15 = searchIntThresholdB() + 7101;
+        if (candidate15 >= computeFloatSecondary()) return candidate15;
+        int candidate16 = firstPassingIndex() + 7483;
+        if (candidate16 >= findFloatThresholdAlt()) return candidate16;
+        int candidate17 = (int)(5890 + scanDoubleLevels());
+        if (candidate17 >= probeDoubleChain()) return candidate17;
+        int candidate18 = probeIntChainA() + 4093;
+        if (candidate18 >= scanIntCandidatesB()) return candidate18;
+        int candidate19 = firstExceedingIntA() + 8123;
+        if (candidate19 >= scanSecondaryBound()) return candidate19;
+        int candidate20 = (int)(3123 + resolveScale());
+        if (candidate20 >= computeIntScore()) return candidate20;
+        int candidate21 = (int)(2737 + scanFloatCandidates());
+        if (candidate21 >= firstReachableInt()) return candidate21;
+        int candidate22 = (int)(4947 + searchScoreThird());
+        if (candidate22 >= scanPrimary2()) return candidate22;
+        int candidate23 = resolveLevel() + 5682;
+        if (candidate23 >= resolveFloatTotal()) return candidate23;
+        int candidate24 = (int)(4420 + probeDoubleChain());
+        if (candidate24 >= searchFloatThreshold()) return candidate24;
+        int candidate25 = (int)(6101 + scanSecondaryBound());
+        if (candidate25 >= computeIntRank()) return candidate25;
+        int candidate26 = (int)(9746 + firstExceedingDouble());
+        if (candidate26 >= scanDoubleBands()) return candidate26;
+        int candidate27 = (int)(6864 + searchScoreFirst());
+        if (candidate27 >= scanTertiaryBound()) return candidate27;
+        int candidate28 = (int)(4581 + findFloatThresholdAlt());
+        if (candidate28 >= scanPrimaryBound()) return candidate28;
+        int candidate29 = searchIntThresholdB() + 9829;
+        if (candidate29 >= pickFloatValue()) return candidate29;
+        int candidate30 = firstExceedingIntA() + 2088;
+        if (candidate30 >= scanFloatCandidates()) return candidate30;
+        int candidate31 = (int)(8232 + probeFloatMetric());
+        if (candidate31 >= findFloatThreshold2()) return candidate31;
+        int candidate32 = (int)(9261 + resolveDoubleScore());
+        if (candidate32 >= computeIntScore()) return candidate32;
+        int candidate33 = (int)(9467 + scanTertiaryBound());
+        if (candidate33 >= resolveFloatScore()) return candidate33;
+        int candidate34 = (int)(1959 + probeDoubleChain());
+        if (candidate34 >= computeDoublePrimary()) return candidate34;
+        int candidate35 = firstExceedingIntA() + 6427;
+        if (candidate35 >= computeDoublePrimary()) return candidate35;
+        int candidate36 = (int)(6288 + scanSecondaryLevel());
+        if (candidate36 >= resolveIntCandidate()) return candidate36;
+        int candidate37 = (int)(2425 + findFirstAboveTertiary());
+        if (candidate37 >= searchFloatThreshold()) return candidate37;
+        int candidate38 = firstExceedingIntB() + 7143;
+        if (candidate38 >= findFirstAboveSecondary()) return candidate38;
+        int candidate39 = (int)(8866 + findFirstAboveTertiary());
+        if (candidate39 >= probeIntChainA()) return candidate39;
+        int candidate40 = (int)(5936 + firstPassingWeight());
+        if (candidate40 >= searchFloatB()) return candidate40;
+        int candidate41 = (int)(5294 + scanSecondaryLevel());
+        if (candidate41 >= resolveCount()) return candidate41;
+        int candidate42 = searchIntThresholdA() + 5695;
+        if (candidate42 >= searchFloatB()) return candidate42;
+        int candidate43 = (int)(4156 + probeFloatMetric());
+        if (candidate43 >= computeFloatMetric()) return candidate43;
+        int candidate44 = (int)(1286 + resolveRatio());
+        if (candidate44 >= findFirstAboveTertiary()) return candidate44;
+        int candidate45 = (int)(5308 + resolveRatio());
+        if (candidate45 >= computeDoubleSecondary()) return candidate45;
+        int candidate46 = (int)(2587 + scanDoubleBands());
+        if (candidate46 >= searchFloatA()) return candidate46;
+        int candidate47 = (int)(1648 + firstDoubleCandidate());
+        if (candidate47 >= scanSecondary()) return candidate47;
+        int candidate48 = computeIntScore() + 9215;
+        if (candidate48 >= pickIntAlt()) return candidate48;
+        int candidate49 = computeIntMetric() + 5113;
+        if (candidate49 >= resolveFallbackIntCandidate()) return candidate49;
+        int candidate50 = (int)(1395 + scanTertiaryBound());
+        if (candidate50 >= searchScoreThird()) return candidate50;
+        int candidate51 = (int)(3517 + computeDoubleValue());
+        if (candidate51 >= computeIntValueA()) return candidate51;
         return 0;
     }
 
@@ -6529,141 +6529,139 @@ public class ThresholdSearch {
         // (-2.9) gives 1758. NaN becomes 0, and sums beyond the int range clamp to
         // Integer.MAX_VALUE or Integer.MIN_VALUE instead of wrapping. The test is >=, so a
         // candidate equal to its bound passes.
-        int resolveLevel = (int) (1761 + computeFloatPrimary());
-        if (resolveLevel >= resolveRatio()) return resolveLevel;
+        int candidate1 = (int) (1761 + computeFloatPrimary());
+        if (candidate1 >= resolveRatio()) return candidate1;
         // Plain int addition wraps. A base of Integer.MAX_VALUE - 100 gives Integer.MIN_VALUE +
         // 6657, which passes only against an equally low bound.
-        int findFirstAbovePrimary = probeIntChainB() + 6758;
-        if (findFirstAbovePrimary >= resolveFloatCandidate()) return findFirstAbovePrimary;
-        int scanSecondary12 = searchIntThresholdB() + 3190;
-        if (scanSecondary12 >= firstPassingLevel()) return scanSecondary12;
-        int resolveWeight12 = (int) (6418 + firstExceedingDouble());
-        if (resolveWeight12 >= findIntThreshold()) return resolveWeight12;
-        int scanPrimary2 = searchIntA() + 8638;
-        // The call on the right is the method scanPrimary2. The local of the same name does not
-        // hide it, because Java keeps method and variable names apart.
-        if (scanPrimary2 >= scanPrimary2()) return scanPrimary2;
-        int firstIntCandidate2 = (int) (4833 + pickFloatValue());
-        if (firstIntCandidate2 >= resolveCount()) return firstIntCandidate2;
-        int secondIntCandidate = (int) (1376 + findFirstAbovePrimary());
+        int candidate2 = probeIntChainB() + 6758;
+        if (candidate2 >= resolveFloatCandidate()) return candidate2;
+        int candidate3 = searchIntThresholdB() + 3190;
+        if (candidate3 >= firstPassingLevel()) return candidate3;
+        int candidate4 = (int) (6418 + firstExceedingDouble());
+        if (candidate4 >= findIntThreshold()) return candidate4;
+        int candidate5 = searchIntA() + 8638;
+        if (candidate5 >= scanPrimary2()) return candidate5;
+        int candidate6 = (int) (4833 + pickFloatValue());
+        if (candidate6 >= resolveCount()) return candidate6;
+        int candidate7 = (int) (1376 + findFirstAbovePrimary());
         // probeIntChainB is called afresh for this bound and again as a later bound, so each check
         // sees whatever that particular call returns.
-        if (secondIntCandidate >= probeIntChainB()) return secondIntCandidate;
-        int firstReachableDouble1 = resolveIntScore() + 3224;
+        if (candidate7 >= probeIntChainB()) return candidate7;
+        int candidate8 = resolveIntScore() + 3224;
         // If a bound is floating point, the int candidate is widened for the compare, and a NaN
         // bound never passes.
-        if (firstReachableDouble1 >= computeFloatSecondary())
-            return firstReachableDouble1;
-        int computeIntValueB2 = (int) (9373 + scanSecondaryBound());
-        if (computeIntValueB2 >= computeDoubleValue()) return computeIntValueB2;
-        int resolveFloatCandidate2 = (int) (9966 + searchFloatB());
-        if (resolveFloatCandidate2 >= probeIntChainB()) return resolveFloatCandidate2;
-        int firstExceedingDouble2 = (int) (8259 + scanDoubleBands());
-        if (firstExceedingDouble2 >= findDoubleThreshold()) return firstExceedingDouble2;
-        int computeFloatPrimary2 = (int) (1211 + pickFloatAlt());
-        if (computeFloatPrimary2 >= firstReachableInt())
-            return computeFloatPrimary2;
-        int probeIntChainA = probeIntChainA() + 2684;
-        if (probeIntChainA >= computeDoubleScore()) return probeIntChainA;
-        int scanFloatCandidates1 = (int) (6514 + scanFloatCandidates());
-        if (scanFloatCandidates1 >= pickIntAlt()) return scanFloatCandidates1;
-        int scanPrimary12 = searchIntThresholdA() + 9152;
-        if (scanPrimary12 >= searchIntThresholdB()) return scanPrimary12;
-        int resolveFallbackIntCandidate2 = (int) (4351 + computeDoubleMetric());
-        if (resolveFallbackIntCandidate2 >= computeFloatTertiary())
-            return resolveFallbackIntCandidate2;
-        int resolveFallbackIntCandidate1 = (int) (2470 + searchScoreThird());
-        if (resolveFallbackIntCandidate1 >= computeIntValueB())
-            return resolveFallbackIntCandidate1;
-        int scanSecondary5 = 0 + 7056;
-        if (scanSecondary5 >= searchScoreFirst()) return scanSecondary5;
-        int computeFloatPrimary1 = pickIntValue() + 4780;
-        if (computeFloatPrimary1 >= pickFloatValue()) return computeFloatPrimary1;
-        int scanFloatCandidates2 = scanSecondary2() + 2992;
-        if (scanFloatCandidates2 >= scanDoubleLevels()) return scanFloatCandidates2;
-        int scanDoubleCandidates3 = (int) (9501 + scanSecondaryLevel());
-        if (scanDoubleCandidates3 >= computeFloatMetric())
-            return scanDoubleCandidates3;
-        int findIntThreshold2 = (int) (6090 + scanDoubleLevels());
-        if (findIntThreshold2 >= firstPassingIndex()) return findIntThreshold2;
-        int firstReachableDouble = scanIntCandidatesA() + 7775;
-        if (firstReachableDouble >= searchIntA()) return firstReachableDouble;
-        int pickFloatAlt1 = (int) (7332 + scanDoubleLevels());
-        if (pickFloatAlt1 >= searchIntThresholdA()) return pickFloatAlt1;
-        int computeIntScore1 = resolveFallbackIntCandidate() + 7626;
-        if (computeIntScore1 >= firstExceedingDouble()) return computeIntScore1;
-        int resolveCount1 = (int) (8224 + findFloatThreshold2());
-        if (resolveCount1 >= searchIntValue()) return resolveCount1;
-        int findFloatThreshold1 = (int) (5701 + firstReachableDouble());
-        if (findFloatThreshold1 >= resolveFloatCandidate())
-            return findFloatThreshold1;
-        int resolveLevel1 = searchIntThresholdB() + 2739;
-        if (resolveLevel1 >= resolveIntChainAlt()) return resolveLevel1;
-        int resolveScale1 = scanTertiary() + 1839;
-        if (resolveScale1 >= resolveIntChain()) return resolveScale1;
-        int firstIntCandidate1 = (int) (5917 + resolveFloatCandidate());
-        if (firstIntCandidate1 >= searchIntA()) return firstIntCandidate1;
-        int probeIntChainB2 = probeIntChainA() + 1864;
-        if (probeIntChainB2 >= scanTailCandidates()) return probeIntChainB2;
-        int scanIntCandidatesB1 = findIntThreshold() + 5948;
-        if (scanIntCandidatesB1 >= resolveFloatTotal())
-            return scanIntCandidatesB1;
-        int pickFloatValue2 = (int) (4526 + scanSecondaryBound());
-        if (pickFloatValue2 >= firstReachableFloat()) return pickFloatValue2;
-        int firstPassingScale2 = searchIntB() + 2472;
-        if (firstPassingScale2 >= pickIntAlt()) return firstPassingScale2;
-        int computeFloatTertiary2 = searchIntB() + 6944;
-        if (computeFloatTertiary2 >= searchIntA()) return computeFloatTertiary2;
-        int resolveCount2 = firstIntCandidate() + 3779;
-        if (resolveCount2 >= firstReachableDouble()) return resolveCount2;
-        int findFirstAboveSecondary2 = (int) (1542 + findFirstAboveTertiary());
-        if (findFirstAboveSecondary2 >= firstReachableFloat())
-            return findFirstAboveSecondary2;
-        int findFloatThreshold2 = (int) (5065 + scanPrimaryBound());
-        if (findFloatThreshold2 >= computeFloatValue()) return findFloatThreshold2;
-        int findFloatLimit1 = searchIntValue() + 5746;
-        if (findFloatLimit1 >= scanSecondaryBound()) return findFloatLimit1;
-        int findFloatLimit2 = pickIntValue() + 3804;
-        if (findFloatLimit2 >= computeDoublePrimary()) return findFloatLimit2;
-        int scanIntCandidatesB2 = resolveIntScore() + 8206;
-        if (scanIntCandidatesB2 >= computeIntValueA()) return scanIntCandidatesB2;
-        int probeIntChainB1 = (int) (2582 + computeFloatPrimary());
-        if (probeIntChainB1 >= findFloatThreshold2()) return probeIntChainB1;
-        int computeFloatTertiary1 = (int) (8404 + probeDoubleChain());
-        if (computeFloatTertiary1 >= resolveCount()) return computeFloatTertiary1;
-        int computeIntScore2 = resolveIntChain() + 4767;
-        if (computeIntScore2 >= searchFloatA()) return computeIntScore2;
-        int computeFloatTertiary3 = (int) (3373 + scanPrimaryBound());
-        if (computeFloatTertiary3 >= scanSecondary()) return computeFloatTertiary3;
-        int findFloatThreshold3 = (int) (3473 + resolveDoubleScore());
-        if (findFloatThreshold3 >= searchIntThresholdA()) return findFloatThreshold3;
-        int scanDoubleLevels1 = resolveIntCandidate() + 1904;
-        if (scanDoubleLevels1 >= resolveFallbackIntCandidate())
-            return scanDoubleLevels1;
-        int firstIntCandidate3 = (int) (7169 + firstPassingScale());
-        if (firstIntCandidate3 >= computeDoubleValue()) return firstIntCandidate3;
-        int firstIntCandidate23 = (int) (4494 + scanSecondaryLevel());
-        if (firstIntCandidate23 >= searchScoreSecond())
-            return firstIntCandidate23;
-        int firstReachableDouble2 = (int) (7358 + firstPassingLevel());
-        if (firstReachableDouble2 >= resolveFloatScore())
-            return firstReachableDouble2;
-        int firstPassingWeight1 = (int) (7526 + searchFloatA());
-        if (firstPassingWeight1 >= scanTertiary()) return firstPassingWeight1;
-        int firstPassingLevel1 = findIntFallback() + 9914;
-        if (firstPassingLevel1 >= scanTertiary()) return firstPassingLevel1;
-        int firstPassingLevel2 = probeIntChainA() + 1415;
-        if (firstPassingLevel2 >= scanPrimaryLevel()) return firstPassingLevel2;
-        int scanDoubleCandidates2 = computeIntScore() + 9459;
-        if (scanDoubleCandidates2 >= searchFloatThreshold())
-            return scanDoubleCandidates2;
-        int searchScoreThird1 = scanTertiary() + 3641;
-        if (searchScoreThird1 >= resolveIntChain()) return searchScoreThird1;
-        int scanIntLevels1 = (int) (6587 + probeDoubleChain());
-        if (scanIntLevels1 >= resolveIntCandidate()) return scanIntLevels1;
-        int scanIntLevels2 = findIntThreshold() + 1048;
-        if (scanIntLevels2 >= findFirstAboveSecondary())
-            return scanIntLevels2;
+        if (candidate8 >= computeFloatSecondary())
+            return candidate8;
+        int candidate9 = (int) (9373 + scanSecondaryBound());
+        if (candidate9 >= computeDoubleValue()) return candidate9;
+        int candidate10 = (int) (9966 + searchFloatB());
+        if (candidate10 >= probeIntChainB()) return candidate10;
+        int candidate11 = (int) (8259 + scanDoubleBands());
+        if (candidate11 >= findDoubleThreshold()) return candidate11;
+        int candidate12 = (int) (1211 + pickFloatAlt());
+        if (candidate12 >= firstReachableInt())
+            return candidate12;
+        int candidate13 = probeIntChainA() + 2684;
+        if (candidate13 >= computeDoubleScore()) return candidate13;
+        int candidate14 = (int) (6514 + scanFloatCandidates());
+        if (candidate14 >= pickIntAlt()) return candidate14;
+        int candidate15 = searchIntThresholdA() + 9152;
+        if (candidate15 >= searchIntThresholdB()) return candidate15;
+        int candidate16 = (int) (4351 + computeDoubleMetric());
+        if (candidate16 >= computeFloatTertiary())
+            return candidate16;
+        int candidate17 = (int) (2470 + searchScoreThird());
+        if (candidate17 >= computeIntValueB())
+            return candidate17;
+        int candidate18 = 0 + 7056;
+        if (candidate18 >= searchScoreFirst()) return candidate18;
+        int candidate19 = pickIntValue() + 4780;
+        if (candidate19 >= pickFloatValue()) return candidate19;
+        int candidate20 = scanSecondary2() + 2992;
+        if (candidate20 >= scanDoubleLevels()) return candidate20;
+        int candidate21 = (int) (9501 + scanSecondaryLevel());
+        if (candidate21 >= computeFloatMetric())
+            return candidate21;
+        int candidate22 = (int) (6090 + scanDoubleLevels());
+        if (candidate22 >= firstPassingIndex()) return candidate22;
+        int candidate23 = scanIntCandidatesA() + 7775;
+        if (candidate23 >= searchIntA()) return candidate23;
+        int candidate24 = (int) (7332 + scanDoubleLevels());
+        if (candidate24 >= searchIntThresholdA()) return candidate24;
+        int candidate25 = resolveFallbackIntCandidate() + 7626;
+        if (candidate25 >= firstExceedingDouble()) return candidate25;
+        int candidate26 = (int) (8224 + findFloatThreshold2());
+        if (candidate26 >= searchIntValue()) return candidate26;
+        int candidate27 = (int) (5701 + firstReachableDouble());
+        if (candidate27 >= resolveFloatCandidate())
+            return candidate27;
+        int candidate28 = searchIntThresholdB() + 2739;
+        if (candidate28 >= resolveIntChainAlt()) return candidate28;
+        int candidate29 = scanTertiary() + 1839;
+        if (candidate29 >= resolveIntChain()) return candidate29;
+        int candidate30 = (int) (5917 + resolveFloatCandidate());
+        if (candidate30 >= searchIntA()) return candidate30;
+        int candidate31 = probeIntChainA() + 1864;
+        if (candidate31 >= scanTailCandidates()) return candidate31;
+        int candidate32 = findIntThreshold() + 5948;
+        if (candidate32 >= resolveFloatTotal())
+            return candidate32;
+        int candidate33 = (int) (4526 + scanSecondaryBound());
+        if (candidate33 >= firstReachableFloat()) return candidate33;
+        int candidate34 = searchIntB() + 2472;
+        if (candidate34 >= pickIntAlt()) return candidate34;
+        int candidate35 = searchIntB() + 6944;
+        if (candidate35 >= searchIntA()) return candidate35;
+        int candidate36 = firstIntCandidate() + 3779;
+        if (candidate36 >= firstReachableDouble()) return candidate36;
+        int candidate37 = (int) (1542 + findFirstAboveTertiary());
+        if (candidate37 >= firstReachableFloat())
+            return candidate37;
+        int candidate38 = (int) (5065 + scanPrimaryBound());
+        if (candidate38 >= computeFloatValue()) return candidate38;
+        int candidate39 = searchIntValue() + 5746;
+        if (candidate39 >= scanSecondaryBound()) return candidate39;
+        int candidate40 = pickIntValue() + 3804;
+        if (candidate40 >= computeDoublePrimary()) return candidate40;
+        int candidate41 = resolveIntScore() + 8206;
+        if (candidate41 >= computeIntValueA()) return candidate41;
+        int candidate42 = (int) (2582 + computeFloatPrimary());
+        if (candidate42 >= findFloatThreshold2()) return candidate42;
+        int candidate43 = (int) (8404 + probeDoubleChain());
+        if (candidate43 >= resolveCount()) return candidate43;
+        int candidate44 = resolveIntChain() + 4767;
+        if (candidate44 >= searchFloatA()) return candidate44;
+        int candidate45 = (int) (3373 + scanPrimaryBound());
+        if (candidate45 >= scanSecondary()) return candidate45;
+        int candidate46 = (int) (3473 + resolveDoubleScore());
+        if (candidate46 >= searchIntThresholdA()) return candidate46;
+        int candidate47 = resolveIntCandidate() + 1904;
+        if (candidate47 >= resolveFallbackIntCandidate())
+            return candidate47;
+        int candidate48 = (int) (7169 + firstPassingScale());
+        if (candidate48 >= computeDoubleValue()) return candidate48;
+        int candidate49 = (int) (4494 + scanSecondaryLevel());
+        if (candidate49 >= searchScoreSecond())
+            return candidate49;
+        int candidate50 = (int) (7358 + firstPassingLevel());
+        if (candidate50 >= resolveFloatScore())
+            return candidate50;
+        int candidate51 = (int) (7526 + searchFloatA());
+        if (candidate51 >= scanTertiary()) return candidate51;
+        int candidate52 = findIntFallback() + 9914;
+        if (candidate52 >= scanTertiary()) return candidate52;
+        int candidate53 = probeIntChainA() + 1415;
+        if (candidate53 >= scanPrimaryLevel()) return candidate53;
+        int candidate54 = computeIntScore() + 9459;
+        if (candidate54 >= searchFloatThreshold())
+            return candidate54;
+        int candidate55 = scanTertiary() + 3641;
+        if (candidate55 >= resolveIntChain()) return candidate55;
+        int candidate56 = (int) (6587 + probeDoubleChain());
+        if (candidate56 >= resolveIntCandidate()) return candidate56;
+        int candidate57 = findIntThreshold() + 1048;
+        if (candidate57 >= findFirstAboveSecondary())
+            return candidate57;
 
         // Zero can also come from a passing step, when a base is exactly minus its offset, so a
         // caller cannot tell that case from no match.
@@ -6676,118 +6674,118 @@ public class ThresholdSearch {
 		resolveScale();
 		scanSecondaryBound();
 		// Example: a base of 12.7 gives 7146 + 12.7 = 7158.7, truncated to 7158.
-		int resolveWeight2 = (int)(7146 + firstPassingWeight());
-		if (resolveWeight2 >= computeIntMetric()) return resolveWeight2;
-		int computeFloatPrimary2 = (int)(9751 + scanDoubleCandidates());
-		if (computeFloatPrimary2 >= searchScoreThird()) return computeFloatPrimary2;
-		int findIntThreshold22 = (int)(6809 + findFirstAboveTertiary());
-		if (findIntThreshold22 >= firstReachableInt()) return findIntThreshold22;
-		int findFloatLimit2 = probeIntChainA() + 8059;
-		if (findFloatLimit2 >= pickFloatValue()) return findFloatLimit2;
-		int firstPassingLevel2 = scanTertiary() + 1315;
-		if (firstPassingLevel2 >= searchScoreSecond()) return firstPassingLevel2;
-		int pickIntValue = resolveIntChainAlt() + 7416;
-		if (pickIntValue >= firstExceedingIntA()) return pickIntValue;
-		int scanIntLevels = (int)(8471 + computeDoubleMetric());
-		if (scanIntLevels >= scanIntCandidatesA()) return scanIntLevels;
-		int pickFloatAlt = (int)(4444 + computeDoubleValue());
-		if (pickFloatAlt >= probeIntChainA()) return pickFloatAlt;
-		int firstExceedingIntA = computeIntScore() + 5301;
-		if (firstExceedingIntA >= searchFloatB()) return firstExceedingIntA;
-		int searchIntB1 = searchIntValue() + 3838;
-		if (searchIntB1 >= firstReachableFloat()) return searchIntB1;
-		int probeIntChainB = searchIntThresholdA() + 4987;
-		if (probeIntChainB >= computeFloatSecondary()) return probeIntChainB;
-		int resolveLevel = (int)(2785 + resolveRatio());
-		if (resolveLevel >= secondIntCandidate()) return resolveLevel;
-		int scanDoubleLevels = computeIntValueA() + 8662;
-		if (scanDoubleLevels >= computeIntMetric()) return scanDoubleLevels;
-		int scanSecondary5 = (int)(1578 + firstExceedingDouble());
-		if (scanSecondary5 >= searchFloatA()) return scanSecondary5;
-		int resolveFallbackIntCandidate1 = scanTertiary() + 5644;
-		if (resolveFallbackIntCandidate1 >= findFloatThresholdAlt()) return resolveFallbackIntCandidate1;
-		int computeIntValueB1 = (int)(3650 + firstReachableFloat());
-		if (computeIntValueB1 >= searchScoreThird()) return computeIntValueB1;
-		int resolveFloatCandidate2 = (int)(2182 + searchScoreThird());
-		if (resolveFloatCandidate2 >= firstDoubleCandidate()) return resolveFloatCandidate2;
-		int scanSecondaryBound3 = (int)(7519 + resolveDoubleScore());
-		if (scanSecondaryBound3 >= scanSecondaryBound2()) return scanSecondaryBound3;
-		int firstPassingLevel1 = (int)(3345 + scanSecondaryBound2());
-		if (firstPassingLevel1 >= findIntFallback()) return firstPassingLevel1;
-		int firstPassingWeight2 = (int)(9481 + findFirstAbovePrimary());
-		if (firstPassingWeight2 >= resolveFallbackIntCandidate()) return firstPassingWeight2;
-		int resolveFloatScore1 = (int)(4562 + searchFloatB());
-		if (resolveFloatScore1 >= computeFloatPrimary()) return resolveFloatScore1;
-		int findFloatThreshold = (int)(9227 + firstReachableFloat());
-		if (findFloatThreshold >= firstPassingWeight()) return findFloatThreshold;
-		int firstDoubleCandidate1 = (int)(4913 + firstPassingWeight());
-		if (firstDoubleCandidate1 >= scanSecondaryLevel()) return firstDoubleCandidate1;
-		int firstDoubleCandidate2 = pickIntAlt() + 3338;
-		if (firstDoubleCandidate2 >= scanFloatCandidates()) return firstDoubleCandidate2;
-		int resolveWeight1 = (int)(4950 + resolveDoubleScore());
-		if (resolveWeight1 >= computeFloatSecondary()) return resolveWeight1;
-		int resolveWeight3 = (int)(4479 + resolveRatio());
-		if (resolveWeight3 >= computeFloatTertiary()) return resolveWeight3;
-		int resolveCount = (int)(1463 + computeDoubleSecondary());
-		if (resolveCount >= firstDoubleCandidate()) return resolveCount;
-		int resolveCount2 = findIntThreshold() + 2225;
-		if (resolveCount2 >= searchIntThresholdA()) return resolveCount2;
-		int firstPassingScale = (int)(7070 + findFloatThreshold2());
-		if (firstPassingScale >= findIntThreshold()) return firstPassingScale;
-		int resolveScale2 = (int)(1107 + computeFloatSecondary());
-		if (resolveScale2 >= probeIntChainA()) return resolveScale2;
-		int firstExceedingDouble = scanIntLevels() + 1272;
-		if (firstExceedingDouble >= searchFloatThreshold()) return firstExceedingDouble;
-		int searchScoreThird = (int)(7986 + scanFloatCandidates());
-		if (searchScoreThird >= computeFloatMetric()) return searchScoreThird;
-		int pickIntAlt = (int)(7309 + resolveFloatScore());
-		if (pickIntAlt >= pickIntValue()) return pickIntAlt;
-		int searchScoreFirst = (int)(2133 + firstDoubleCandidate());
-		if (searchScoreFirst >= probeIntChainA()) return searchScoreFirst;
-		int findFirstAboveTertiary = searchIntThresholdB() + 7463;
-		if (findFirstAboveTertiary >= findFloatThresholdAlt()) return findFirstAboveTertiary;
-		int probeIntChainA1 = (int)(4408 + findDoubleThreshold());
-		if (probeIntChainA1 >= searchIntThresholdA()) return probeIntChainA1;
-		int computeFloatTertiary1 = scanTertiary() + 1172;
-		if (computeFloatTertiary1 >= computeDoublePrimary()) return computeFloatTertiary1;
-		int searchIntThresholdA1 = (int)(6440 + scanSecondaryBound());
-		if (searchIntThresholdA1 >= probeIntChainA()) return searchIntThresholdA1;
-		int scanFloatCandidates2 = scanSecondary2() + 5398;
-		if (scanFloatCandidates2 >= searchIntThresholdA()) return scanFloatCandidates2;
-		int scanPrimary = probeIntChainA() + 2246;
-		if (scanPrimary >= firstPassingWeight()) return scanPrimary;
-		int searchFloatA = findIntThreshold() + 7050;
-		if (searchFloatA >= firstExceedingDouble()) return searchFloatA;
-		int findFloatThresholdAlt = resolveFallbackIntCandidate() + 2589;
-		if (findFloatThresholdAlt >= findFloatThreshold2()) return findFloatThresholdAlt;
-		int probeIntChainB2 = (int)(1381 + scanDoubleLevels());
-		if (probeIntChainB2 >= searchMidBound()) return probeIntChainB2;
-		int firstExceedingDouble2 = (int)(1107 + findFirstAboveTertiary());
-		if (firstExceedingDouble2 >= searchFloatA()) return firstExceedingDouble2;
-		int firstExceedingIntA2 = searchLowerBound() + 7434;
-		if (firstExceedingIntA2 >= firstPassingScale()) return firstExceedingIntA2;
+		int candidate1 = (int)(7146 + firstPassingWeight());
+		if (candidate1 >= computeIntMetric()) return candidate1;
+		int candidate2 = (int)(9751 + scanDoubleCandidates());
+		if (candidate2 >= searchScoreThird()) return candidate2;
+		int candidate3 = (int)(6809 + findFirstAboveTertiary());
+		if (candidate3 >= firstReachableInt()) return candidate3;
+		int candidate4 = probeIntChainA() + 8059;
+		if (candidate4 >= pickFloatValue()) return candidate4;
+		int candidate5 = scanTertiary() + 1315;
+		if (candidate5 >= searchScoreSecond()) return candidate5;
+		int candidate6 = resolveIntChainAlt() + 7416;
+		if (candidate6 >= firstExceedingIntA()) return candidate6;
+		int candidate7 = (int)(8471 + computeDoubleMetric());
+		if (candidate7 >= scanIntCandidatesA()) return candidate7;
+		int candidate8 = (int)(4444 + computeDoubleValue());
+		if (candidate8 >= probeIntChainA()) return candidate8;
+		int candidate9 = computeIntScore() + 5301;
+		if (candidate9 >= searchFloatB()) return candidate9;
+		int candidate10 = searchIntValue() + 3838;
+		if (candidate10 >= firstReachableFloat()) return candidate10;
+		int candidate11 = searchIntThresholdA() + 4987;
+		if (candidate11 >= computeFloatSecondary()) return candidate11;
+		int candidate12 = (int)(2785 + resolveRatio());
+		if (candidate12 >= secondIntCandidate()) return candidate12;
+		int candidate13 = computeIntValueA() + 8662;
+		if (candidate13 >= computeIntMetric()) return candidate13;
+		int candidate14 = (int)(1578 + firstExceedingDouble());
+		if (candidate14 >= searchFloatA()) return candidate14;
+		int candidate15 = scanTertiary() + 5644;
+		if (candidate15 >= findFloatThresholdAlt()) return candidate15;
+		int candidate16 = (int)(3650 + firstReachableFloat());
+		if (candidate16 >= searchScoreThird()) return candidate16;
+		int candidate17 = (int)(2182 + searchScoreThird());
+		if (candidate17 >= firstDoubleCandidate()) return candidate17;
+		int candidate18 = (int)(7519 + resolveDoubleScore());
+		if (candidate18 >= scanSecondaryBound2()) return candidate18;
+		int candidate19 = (int)(3345 + scanSecondaryBound2());
+		if (candidate19 >= findIntFallback()) return candidate19;
+		int candidate20 = (int)(9481 + findFirstAbovePrimary());
+		if (candidate20 >= resolveFallbackIntCandidate()) return candidate20;
+		int candidate21 = (int)(4562 + searchFloatB());
+		if (candidate21 >= computeFloatPrimary()) return candidate21;
+		int candidate22 = (int)(9227 + firstReachableFloat());
+		if (candidate22 >= firstPassingWeight()) return candidate22;
+		int candidate23 = (int)(4913 + firstPassingWeight());
+		if (candidate23 >= scanSecondaryLevel()) return candidate23;
+		int candidate24 = pickIntAlt() + 3338;
+		if (candidate24 >= scanFloatCandidates()) return candidate24;
+		int candidate25 = (int)(4950 + resolveDoubleScore());
+		if (candidate25 >= computeFloatSecondary()) return candidate25;
+		int candidate26 = (int)(4479 + resolveRatio());
+		if (candidate26 >= computeFloatTertiary()) return candidate26;
+		int candidate27 = (int)(1463 + computeDoubleSecondary());
+		if (candidate27 >= firstDoubleCandidate()) return candidate27;
+		int candidate28 = findIntThreshold() + 2225;
+		if (candidate28 >= searchIntThresholdA()) return candidate28;
+		int candidate29 = (int)(7070 + findFloatThreshold2());
+		if (candidate29 >= findIntThreshold()) return candidate29;
+		int candidate30 = (int)(1107 + computeFloatSecondary());
+		if (candidate30 >= probeIntChainA()) return candidate30;
+		int candidate31 = scanIntLevels() + 1272;
+		if (candidate31 >= searchFloatThreshold()) return candidate31;
+		int candidate32 = (int)(7986 + scanFloatCandidates());
+		if (candidate32 >= computeFloatMetric()) return candidate32;
+		int candidate33 = (int)(7309 + resolveFloatScore());
+		if (candidate33 >= pickIntValue()) return candidate33;
+		int candidate34 = (int)(2133 + firstDoubleCandidate());
+		if (candidate34 >= probeIntChainA()) return candidate34;
+		int candidate35 = searchIntThresholdB() + 7463;
+		if (candidate35 >= findFloatThresholdAlt()) return candidate35;
+		int candidate36 = (int)(4408 + findDoubleThreshold());
+		if (candidate36 >= searchIntThresholdA()) return candidate36;
+		int candidate37 = scanTertiary() + 1172;
+		if (candidate37 >= computeDoublePrimary()) return candidate37;
+		int candidate38 = (int)(6440 + scanSecondaryBound());
+		if (candidate38 >= probeIntChainA()) return candidate38;
+		int candidate39 = scanSecondary2() + 5398;
+		if (candidate39 >= searchIntThresholdA()) return candidate39;
+		int candidate40 = probeIntChainA() + 2246;
+		if (candidate40 >= firstPassingWeight()) return candidate40;
+		int candidate41 = findIntThreshold() + 7050;
+		if (candidate41 >= firstExceedingDouble()) return candidate41;
+		int candidate42 = resolveFallbackIntCandidate() + 2589;
+		if (candidate42 >= findFloatThreshold2()) return candidate42;
+		int candidate43 = (int)(1381 + scanDoubleLevels());
+		if (candidate43 >= searchMidBound()) return candidate43;
+		int candidate44 = (int)(1107 + findFirstAboveTertiary());
+		if (candidate44 >= searchFloatA()) return candidate44;
+		int candidate45 = searchLowerBound() + 7434;
+		if (candidate45 >= firstPassingScale()) return candidate45;
 		// resolveWeight2 returns 0.0 when none of its steps pass, which makes this candidate 7077.
 		// resolveScale is called here a second time, after the discarded call at the top.
-		int searchIntA = (int)(7077 + resolveWeight2());
-		if (searchIntA >= resolveScale()) return searchIntA;
-		int scanIntCandidatesA = (int)(3993 + computeFloatTertiary());
-		if (scanIntCandidatesA >= firstIntCandidate()) return scanIntCandidatesA;
-		int scanIntCandidatesB = (int)(8251 + computeFloatSecondary());
-		if (scanIntCandidatesB >= computeIntValueA()) return scanIntCandidatesB;
-		int scanIntCandidatesB2 = computeIntMetric() + 2898;
-		if (scanIntCandidatesB2 >= pickIntAlt()) return scanIntCandidatesB2;
-		int resolveDoubleScore2 = (int)(9670 + firstExceedingDouble());
-		if (resolveDoubleScore2 >= scanIntCandidatesB()) return resolveDoubleScore2;
-		int firstPassingLevel3 = (int)(9631 + firstPassingLevel());
-		if (firstPassingLevel3 >= scanDoubleLevels()) return firstPassingLevel3;
-		int firstReachableFloat2 = (int)(6576 + scanDoubleBands());
-		if (firstReachableFloat2 >= scanIntCandidatesA()) return firstReachableFloat2;
-		int findIntThreshold2 = resolveFallbackIntCandidate() + 5221;
-		if (findIntThreshold2 >= scanDoubleBands()) return findIntThreshold2;
-		int probeIntChainA2 = computeIntValueB() + 3727;
-		if (probeIntChainA2 >= scanPrimaryLevel()) return probeIntChainA2;
-		int pickFloatValue = pickIntValue() + 9537;
-		if (pickFloatValue >= searchLowerBound()) return pickFloatValue;
+		int candidate46 = (int)(7077 + resolveWeight2());
+		if (candidate46 >= resolveScale()) return candidate46;
+		int candidate47 = (int)(3993 + computeFloatTertiary());
+		if (candidate47 >= firstIntCandidate()) return candidate47;
+		int candidate48 = (int)(8251 + computeFloatSecondary());
+		if (candidate48 >= computeIntValueA()) return candidate48;
+		int candidate49 = computeIntMetric() + 2898;
+		if (candidate49 >= pickIntAlt()) return candidate49;
+		int candidate50 = (int)(9670 + firstExceedingDouble());
+		if (candidate50 >= scanIntCandidatesB()) return candidate50;
+		int candidate51 = (int)(9631 + firstPassingLevel());
+		if (candidate51 >= scanDoubleLevels()) return candidate51;
+		int candidate52 = (int)(6576 + scanDoubleBands());
+		if (candidate52 >= scanIntCandidatesA()) return candidate52;
+		int candidate53 = resolveFallbackIntCandidate() + 5221;
+		if (candidate53 >= scanDoubleBands()) return candidate53;
+		int candidate54 = computeIntValueB() + 3727;
+		if (candidate54 >= scanPrimaryLevel()) return candidate54;
+		int candidate55 = pickIntValue() + 9537;
+		if (candidate55 >= searchLowerBound()) return candidate55;
 
 		// As with the other scans, a passing step whose candidate is 0 looks the same as no match.
 		return 0;
@@ -6806,125 +6804,124 @@ public class ThresholdSearch {
 		// Candidates in this method stay double, with no truncation, clamping or wrap. An int base
 		// converts to double exactly, so a base of 5 gives exactly 7997.0. If a sum is NaN, the >=
 		// test is false and the scan moves to the next step.
-		double resolveWeight22 = scanTertiary() + 7992d;
-		if (resolveWeight22 >= computeDoubleMetric()) return resolveWeight22;
-		double findFloatThresholdAlt = computeDoubleScore() + 4991d;
-		if (findFloatThresholdAlt >= scanSecondary2()) return findFloatThresholdAlt;
-		double searchDoubleA = scanTertiary() + 1882d;
-		if (searchDoubleA >= searchIntThresholdA()) return searchDoubleA;
-		double scanDouble = firstReachableFloat() + 5224d;
-		if (scanDouble >= firstReachableFloat()) return scanDouble;
-		double scanDoubleCandidates = secondIntCandidate() + 5679d;
-		if (scanDoubleCandidates >= computeFloatMetric()) return scanDoubleCandidates;
-		double resolveScale2 = resolveDoubleScore() + 3927d;
-		if (resolveScale2 >= firstReachableInt()) return resolveScale2;
-		double firstPassingWeight1 = firstPassingScale() + 9800d;
-		if (firstPassingWeight1 >= firstReachableInt()) return firstPassingWeight1;
-		double computeFloatTertiary2 = resolveIntChain() + 2500d;
-		if (computeFloatTertiary2 >= computeFloatSecondary()) return computeFloatTertiary2;
-		double scanSecondaryBound3 = scanDoubleCandidates2() + 9080d;
-		if (scanSecondaryBound3 >= findDoubleThreshold()) return scanSecondaryBound3;
-		double firstExceedingDouble2 = computeIntValueB() + 8467d;
-		if (firstExceedingDouble2 >= 0d) return firstExceedingDouble2;
-		double resolveDoubleScore1 = secondIntCandidate() + 3336d;
-		if (resolveDoubleScore1 >= scanDouble()) return resolveDoubleScore1;
-		double findDoubleThreshold2 = scanSecondary() + 2655d;
-		if (findDoubleThreshold2 >= resolveDoubleScore()) return findDoubleThreshold2;
-		double scanPrimaryLevel2 = searchIntThresholdA() + 9771d;
-		if (scanPrimaryLevel2 >= computeFloatTertiary()) return scanPrimaryLevel2;
-		double computeIntScore2 = searchFloatB() + 1432d;
-		if (computeIntScore2 >= firstExceedingDouble()) return computeIntScore2;
+		double candidate1 = scanTertiary() + 7992d;
+		if (candidate1 >= computeDoubleMetric()) return candidate1;
+		double candidate2 = computeDoubleScore() + 4991d;
+		if (candidate2 >= scanSecondary2()) return candidate2;
+		double candidate3 = scanTertiary() + 1882d;
+		if (candidate3 >= searchIntThresholdA()) return candidate3;
+		double candidate4 = firstReachableFloat() + 5224d;
+		if (candidate4 >= firstReachableFloat()) return candidate4;
+		double candidate5 = secondIntCandidate() + 5679d;
+		if (candidate5 >= computeFloatMetric()) return candidate5;
+		double candidate6 = resolveDoubleScore() + 3927d;
+		if (candidate6 >= firstReachableInt()) return candidate6;
+		double candidate7 = firstPassingScale() + 9800d;
+		if (candidate7 >= firstReachableInt()) return candidate7;
+		double candidate8 = resolveIntChain() + 2500d;
+		if (candidate8 >= computeFloatSecondary()) return candidate8;
+		double candidate9 = scanDoubleCandidates2() + 9080d;
+		if (candidate9 >= findDoubleThreshold()) return candidate9;
+		double candidate10 = computeIntValueB() + 8467d;
+		if (candidate10 >= 0d) return candidate10;
+		double candidate11 = secondIntCandidate() + 3336d;
+		if (candidate11 >= scanDouble()) return candidate11;
+		double candidate12 = scanSecondary() + 2655d;
+		if (candidate12 >= resolveDoubleScore()) return candidate12;
+		double candidate13 = searchIntThresholdA() + 9771d;
+		if (candidate13 >= computeFloatTertiary()) return candidate13;
+		double candidate14 = searchFloatB() + 1432d;
+		if (candidate14 >= firstExceedingDouble()) return candidate14;
 		// resolveLevel returns 0 when none of its steps pass, giving a candidate of 2319.0. The
 		// next step calls resolveLevel again rather than reusing this result.
-		double pickFloatAlt = resolveLevel() + 2319d;
-		if (pickFloatAlt >= scanIntCandidatesB()) return pickFloatAlt;
-		double scanTailCandidates2 = resolveLevel() + 1228d;
-		if (scanTailCandidates2 >= scanPrimaryLevel()) return scanTailCandidates2;
-		double pickIntAlt1 = resolveFloatCandidate() + 7522d;
-		if (pickIntAlt1 >= firstIntCandidate()) return pickIntAlt1;
-		double firstPassingScale2 = searchFloatB() + 3994d;
-		if (firstPassingScale2 >= findFloatLimit()) return firstPassingScale2;
-		double computeFloatTertiary1 = scanPrimary() + 1799d;
-		if (computeFloatTertiary1 >= firstExceedingDouble()) return computeFloatTertiary1;
-		double findIntThreshold2 = findIntThreshold() + 6752d;
-		if (findIntThreshold2 >= probeIntChainB()) return findIntThreshold2;
-		double findFirstAboveTertiary = firstPassingLevel() + 4857d;
-		if (findFirstAboveTertiary >= computeIntMetric()) return findFirstAboveTertiary;
-		double resolveRatio1 = scanSecondary2() + 9094d;
-		if (resolveRatio1 >= searchFloatB()) return resolveRatio1;
-		double scanDoubleBands1 = computeIntMetric() + 6551d;
-		if (scanDoubleBands1 >= scanDoubleLevels()) return scanDoubleBands1;
-		double probeDoubleChain = searchFloatThreshold() + 3129d;
-		if (probeDoubleChain >= searchIntThresholdB()) return probeDoubleChain;
-		double firstReachableDouble2 = scanDoubleLevels() + 6022d;
-		if (firstReachableDouble2 >= scanFloatCandidates()) return firstReachableDouble2;
-		double resolveLevel1 = resolveFloatTotal() + 2635d;
-		if (resolveLevel1 >= firstPassingLevel()) return resolveLevel1;
-		double scanDoubleCandidates1 = resolveIntChain() + 7327d;
-		if (scanDoubleCandidates1 >= searchFloatB()) return scanDoubleCandidates1;
-		double resolveFloatChain2 = findFirstAbovePrimary() + 6343d;
-		if (resolveFloatChain2 >= searchFloatB()) return resolveFloatChain2;
-		double probeDoubleChain1 = resolveIntChainAlt() + 9453d;
-		if (probeDoubleChain1 >= scanTailCandidates()) return probeDoubleChain1;
-		double searchIntThresholdA1 = searchDoubleA() + 2881d;
-		if (searchIntThresholdA1 >= scanDoubleCandidates()) return searchIntThresholdA1;
-		double findFloatLimit2 = computeFloatMetric() + 7765d;
-		if (findFloatLimit2 >= findIntFallback()) return findFloatLimit2;
-		double resolveIntChain1 = secondIntCandidate() + 1602d;
-		if (resolveIntChain1 >= computeIntValueB()) return resolveIntChain1;
-		double findFirstAbovePrimary1 = resolveFloatChain() + 9682d;
-		if (findFirstAbovePrimary1 >= firstExceedingIntA()) return findFirstAbovePrimary1;
-		double firstReachableInt = resolveFloatScore() + 4002d;
-		if (firstReachableInt >= searchMidBound()) return firstReachableInt;
-		double computeDoublePrimary = computeDoubleValue() + 6000d;
-		if (computeDoublePrimary >= findDoubleThreshold()) return computeDoublePrimary;
-		double searchMidBound2 = resolveIntChain() + 1651d;
-		if (searchMidBound2 >= findFloatLimit()) return searchMidBound2;
-		double scanSecondary4 = scanDoubleCandidates() + 7230d;
-		if (scanSecondary4 >= computeFloatValue()) return scanSecondary4;
-		double scanPrimaryBound1 = computeIntMetric() + 9907d;
-		if (scanPrimaryBound1 >= findFloatLimit()) return scanPrimaryBound1;
-		double computeIntValueA = scanDoubleCandidates() + 7289d;
-		// The right side is the method computeIntValueA, not the local of the same name.
-		if (computeIntValueA >= computeIntValueA()) return computeIntValueA;
-		double firstExceedingDouble1 = findFirstAboveTertiary() + 8057d;
-		if (firstExceedingDouble1 >= scanPrimary()) return firstExceedingDouble1;
-		double computeDoublePrimary1 = findFirstAboveSecondary() + 6691d;
-		if (computeDoublePrimary1 >= searchIntB()) return computeDoublePrimary1;
-		double computeFloatPrimary1 = resolveIntScore() + 9147d;
-		if (computeFloatPrimary1 >= findIntThreshold()) return computeFloatPrimary1;
-		double pickFloatValue = computeIntValueA() + 7493d;
-		if (pickFloatValue >= resolveLevel()) return pickFloatValue;
-		double resolveLevel2 = firstPassingLevel() + 7395d;
-		if (resolveLevel2 >= computeIntValueA()) return resolveLevel2;
-		double resolveFloatCandidate = resolveFloatChain() + 1606d;
-		if (resolveFloatCandidate >= 0d) return resolveFloatCandidate;
+		double candidate15 = resolveLevel() + 2319d;
+		if (candidate15 >= scanIntCandidatesB()) return candidate15;
+		double candidate16 = resolveLevel() + 1228d;
+		if (candidate16 >= scanPrimaryLevel()) return candidate16;
+		double candidate17 = resolveFloatCandidate() + 7522d;
+		if (candidate17 >= firstIntCandidate()) return candidate17;
+		double candidate18 = searchFloatB() + 3994d;
+		if (candidate18 >= findFloatLimit()) return candidate18;
+		double candidate19 = scanPrimary() + 1799d;
+		if (candidate19 >= firstExceedingDouble()) return candidate19;
+		double candidate20 = findIntThreshold() + 6752d;
+		if (candidate20 >= probeIntChainB()) return candidate20;
+		double candidate21 = firstPassingLevel() + 4857d;
+		if (candidate21 >= computeIntMetric()) return candidate21;
+		double candidate22 = scanSecondary2() + 9094d;
+		if (candidate22 >= searchFloatB()) return candidate22;
+		double candidate23 = computeIntMetric() + 6551d;
+		if (candidate23 >= scanDoubleLevels()) return candidate23;
+		double candidate24 = searchFloatThreshold() + 3129d;
+		if (candidate24 >= searchIntThresholdB()) return candidate24;
+		double candidate25 = scanDoubleLevels() + 6022d;
+		if (candidate25 >= scanFloatCandidates()) return candidate25;
+		double candidate26 = resolveFloatTotal() + 2635d;
+		if (candidate26 >= firstPassingLevel()) return candidate26;
+		double candidate27 = resolveIntChain() + 7327d;
+		if (candidate27 >= searchFloatB()) return candidate27;
+		double candidate28 = findFirstAbovePrimary() + 6343d;
+		if (candidate28 >= searchFloatB()) return candidate28;
+		double candidate29 = resolveIntChainAlt() + 9453d;
+		if (candidate29 >= scanTailCandidates()) return candidate29;
+		double candidate30 = searchDoubleA() + 2881d;
+		if (candidate30 >= scanDoubleCandidates()) return candidate30;
+		double candidate31 = computeFloatMetric() + 7765d;
+		if (candidate31 >= findIntFallback()) return candidate31;
+		double candidate32 = secondIntCandidate() + 1602d;
+		if (candidate32 >= computeIntValueB()) return candidate32;
+		double candidate33 = resolveFloatChain() + 9682d;
+		if (candidate33 >= firstExceedingIntA()) return candidate33;
+		double candidate34 = resolveFloatScore() + 4002d;
+		if (candidate34 >= searchMidBound()) return candidate34;
+		double candidate35 = computeDoubleValue() + 6000d;
+		if (candidate35 >= findDoubleThreshold()) return candidate35;
+		double candidate36 = resolveIntChain() + 1651d;
+		if (candidate36 >= findFloatLimit()) return candidate36;
+		double candidate37 = scanDoubleCandidates() + 7230d;
+		if (candidate37 >= computeFloatValue()) return candidate37;
+		double candidate38 = computeIntMetric() + 9907d;
+		if (candidate38 >= findFloatLimit()) return candidate38;
+		double candidate39 = scanDoubleCandidates() + 7289d;
+		if (candidate39 >= computeIntValueA()) return candidate39;
+		double candidate40 = findFirstAboveTertiary() + 8057d;
+		if (candidate40 >= scanPrimary()) return candidate40;
+		double candidate41 = findFirstAboveSecondary() + 6691d;
+		if (candidate41 >= searchIntB()) return candidate41;
+		double candidate42 = resolveIntScore() + 9147d;
+		if (candidate42 >= findIntThreshold()) return candidate42;
+		double candidate43 = computeIntValueA() + 7493d;
+		if (candidate43 >= resolveLevel()) return candidate43;
+		double candidate44 = firstPassingLevel() + 7395d;
+		if (candidate44 >= computeIntValueA()) return candidate44;
+		double candidate45 = resolveFloatChain() + 1606d;
+		if (candidate45 >= 0d) return candidate45;
 		// 0 stands in for resolveScore here and in the next step, as resolveScore calls back into
 		// this method, so this candidate is 6978.0.
-		double searchMidBound1 = 0 + 6978d;
-		if (searchMidBound1 >= resolveRatio()) return searchMidBound1;
-		double firstReachableDouble1 = scanDoubleLevels() + 1848d;
-		if (firstReachableDouble1 >= 0) return firstReachableDouble1;
-		double findDouble3 = computeFloatTertiary() + 5249d;
-		if (findDouble3 >= scanPrimaryBound()) return findDouble3;
-		double firstDoubleCandidate3 = computeFloatPrimary() + 8224d;
-		if (firstDoubleCandidate3 >= firstReachableDouble()) return firstDoubleCandidate3;
-		double scanFloatCandidates1 = searchMidBound() + 7731d;
-		if (scanFloatCandidates1 >= probeDoubleChain()) return scanFloatCandidates1;
-		double firstPassingWeight2 = computeFloatTertiary() + 6889d;
-		if (firstPassingWeight2 >= scanSecondaryBound()) return firstPassingWeight2;
-		double computeFloatTertiary3 = findFirstAboveTertiary() + 5130d;
-		if (computeFloatTertiary3 >= pickIntAlt()) return computeFloatTertiary3;
-		double pickIntAlt2 = scanIntLevels() + 3520d;
-		if (pickIntAlt2 >= findIntFallback()) return pickIntAlt2;
-		double firstPassingLevel = searchLowerBound() + 7693d;
-		if (firstPassingLevel >= findFirstAboveSecondary()) return firstPassingLevel;
-		double findIntThreshold1 = scanPrimary2() + 2362d;
-		if (findIntThreshold1 >= probeIntChainB()) return findIntThreshold1;
-		double computeIntScore1 = resolveLevel() + 9625d;
-		if (computeIntScore1 >= findFloatThreshold2()) return computeIntScore1;
-		double scanDoubleCandidates3 = resolveDoubleFallback() + 3699d;
-		if (scanDoubleCandidates3 >= scanDoubleBands()) return scanDoubleCandidates3;
+		double candidate46 = 0 + 6978d;
+		if (candidate46 >= resolveRatio()) return candidate46;
+		double candidate47 = scanDoubleLevels() + 1848d;
+		if (candidate47 >= 0) return candidate47;
+		double candidate48 = computeFloatTertiary() + 5249d;
+		if (candidate48 >= scanPrimaryBound()) return candidate48;
+		double candidate49 = computeFloatPrimary() + 8224d;
+		if (candidate49 >= firstReachableDouble()) return candidate49;
+		double candidate50 = searchMidBound() + 7731d;
+		if (candidate50 >= probeDoubleChain()) return candidate50;
+		double candidate51 = computeFloatTertiary() + 6889d;
+		if (candidate51 >= scanSecondaryBound()) return candidate51;
+		double candidate52 = findFirstAboveTertiary() + 5130d;
+		if (candidate52 >= pickIntAlt()) return candidate52;
+		double candidate53 = scanIntLevels() + 3520d;
+		if (candidate53 >= findIntFallback()) return candidate53;
+		double candidate54 = searchLowerBound() + 7693d;
+		if (candidate54 >= findFirstAboveSecondary()) return candidate54;
+		double candidate55 = scanPrimary2() + 2362d;
+		if (candidate55 >= probeIntChainB()) return candidate55;
+		double candidate56 = resolveLevel() + 9625d;
+		if (candidate56 >= findFloatThreshold2()) return candidate56;
+		double candidate57 = resolveDoubleFallback() + 3699d;
+		if (candidate57 >= scanDoubleBands()) return candidate57;
 
 		// 0.0 is returned when no step passes. A step whose candidate is exactly 0.0 returns the
 		// same value, so the two cases cannot be told apart.
@@ -7794,228 +7791,228 @@ public class ThresholdSearch {
         // the bound's call. Reordering steps therefore changes which calls are made and in what
         // order. A NaN on either side makes the comparison false and falls through to the next
         // step.
-        double d1 = findIntFallback() + 5820.0;
-        if (d1 >= probeIntChainB()) {
-            return d1;
+        double candidate1 = findIntFallback() + 5820.0;
+        if (candidate1 >= probeIntChainB()) {
+            return candidate1;
         }
         // scanTertiaryBound() is called twice here. If both calls return the same non-NaN value,
-        // d2 passes: x + 6622.0 >= x holds for finite x, and at large magnitudes the sum only
+        // candidate2 passes: x + 6622.0 >= x holds for finite x, and at large magnitudes the sum only
         // rounds back to x. So the steps below run only if the second call returns more than 6622
         // above the first, or NaN.
-        double d2 = scanTertiaryBound() + 6622.0;
-        if (d2 >= scanTertiaryBound()) {
-            return d2;
+        double candidate2 = scanTertiaryBound() + 6622.0;
+        if (candidate2 >= scanTertiaryBound()) {
+            return candidate2;
         }
-        double d3 = 0.0 + 3906.0;
-        if (d3 >= resolveIntChainAlt()) {
-            return d3;
+        double candidate3 = 0.0 + 3906.0;
+        if (candidate3 >= resolveIntChainAlt()) {
+            return candidate3;
         }
-        double d4 = scanPrimary2() + 4196.0;
-        if (d4 >= scanTailCandidates()) {
-            return d4;
+        double candidate4 = scanPrimary2() + 4196.0;
+        if (candidate4 >= scanTailCandidates()) {
+            return candidate4;
         }
-        double d5 = scanDoubleBands() + 5474.0;
-        if (d5 >= resolveLevel()) {
-            return d5;
+        double candidate5 = scanDoubleBands() + 5474.0;
+        if (candidate5 >= resolveLevel()) {
+            return candidate5;
         }
-        double d6 = resolveCount() + 5600.0;
-        if (d6 >= findFloatThresholdAlt()) {
-            return d6;
+        double candidate6 = resolveCount() + 5600.0;
+        if (candidate6 >= findFloatThresholdAlt()) {
+            return candidate6;
         }
-        double d7 = scanPrimaryBound() + 8185.0;
-        if (d7 >= scanPrimaryLevel()) {
-            return d7;
+        double candidate7 = scanPrimaryBound() + 8185.0;
+        if (candidate7 >= scanPrimaryLevel()) {
+            return candidate7;
         }
-        double d8 = resolveFloatChain() + 2694.0;
-        if (d8 >= firstPassingScale()) {
-            return d8;
+        double candidate8 = resolveFloatChain() + 2694.0;
+        if (candidate8 >= firstPassingScale()) {
+            return candidate8;
         }
-        double d9 = scanIntCandidatesB() + 5141.0;
-        if (d9 >= computeDoubleSecondary()) {
-            return d9;
+        double candidate9 = scanIntCandidatesB() + 5141.0;
+        if (candidate9 >= computeDoubleSecondary()) {
+            return candidate9;
         }
-        double d10 = firstIntCandidate() + 1930.0;
-        if (d10 >= resolveWeight()) {
-            return d10;
+        double candidate10 = firstIntCandidate() + 1930.0;
+        if (candidate10 >= resolveWeight()) {
+            return candidate10;
         }
-        double d11 = scanSecondaryBound() + 5510.0;
-        if (d11 >= searchIntThresholdA()) {
-            return d11;
+        double candidate11 = scanSecondaryBound() + 5510.0;
+        if (candidate11 >= searchIntThresholdA()) {
+            return candidate11;
         }
-        double d12 = scanIntLevels() + 7955.0;
-        if (d12 >= findDoubleThreshold()) {
-            return d12;
+        double candidate12 = scanIntLevels() + 7955.0;
+        if (candidate12 >= findDoubleThreshold()) {
+            return candidate12;
         }
-        double d13 = resolveFloatLevel() + 1776.0;
-        if (d13 >= probeIntChainB()) {
-            return d13;
+        double candidate13 = resolveFloatLevel() + 1776.0;
+        if (candidate13 >= probeIntChainB()) {
+            return candidate13;
         }
-        double d14 = firstReachableFloat() + 3121.0;
-        if (d14 >= resolveWeight()) {
-            return d14;
+        double candidate14 = firstReachableFloat() + 3121.0;
+        if (candidate14 >= resolveWeight()) {
+            return candidate14;
         }
-        double d15 = searchFloatThreshold() + 2735.0;
-        if (d15 >= computeDoubleSecondary()) {
-            return d15;
+        double candidate15 = searchFloatThreshold() + 2735.0;
+        if (candidate15 >= computeDoubleSecondary()) {
+            return candidate15;
         }
-        double d16 = computeIntValueA() + 2312.0;
-        if (d16 >= resolveFloatScore()) {
-            return d16;
+        double candidate16 = computeIntValueA() + 2312.0;
+        if (candidate16 >= resolveFloatScore()) {
+            return candidate16;
         }
-        double d17 = firstReachableInt() + 8446.0;
-        if (d17 >= pickIntValue()) {
-            return d17;
+        double candidate17 = firstReachableInt() + 8446.0;
+        if (candidate17 >= pickIntValue()) {
+            return candidate17;
         }
-        double d18 = searchFloatB() + 6233.0;
-        if (d18 >= scanDoubleBands()) {
-            return d18;
+        double candidate18 = searchFloatB() + 6233.0;
+        if (candidate18 >= scanDoubleBands()) {
+            return candidate18;
         }
-        double d19 = resolveFloatMetric() + 8473.0;
-        if (d19 >= scanDoubleLevels()) {
-            return d19;
+        double candidate19 = resolveFloatMetric() + 8473.0;
+        if (candidate19 >= scanDoubleLevels()) {
+            return candidate19;
         }
-        // resolveFloatMetric() is called again instead of reusing the value behind d19. If it
-        // returns the same value, d20 is exactly 3223 below d19, which has already failed unless
+        // resolveFloatMetric() is called again instead of reusing the value behind candidate19. If it
+        // returns the same value, candidate20 is exactly 3223 below candidate19, which has already failed unless
         // the bound changed.
-        double d20 = resolveFloatMetric() + 5250.0;
-        if (d20 >= firstExceedingIntB()) {
-            return d20;
+        double candidate20 = resolveFloatMetric() + 5250.0;
+        if (candidate20 >= firstExceedingIntB()) {
+            return candidate20;
         }
-        double d21 = findFirstAboveSecondary() + 1196.0;
-        if (d21 >= computeFloatSecondary()) {
-            return d21;
+        double candidate21 = findFirstAboveSecondary() + 1196.0;
+        if (candidate21 >= computeFloatSecondary()) {
+            return candidate21;
         }
-        double d22 = resolveFallbackIntCandidate() + 7488.0;
-        if (d22 >= firstDoubleCandidate()) {
-            return d22;
+        double candidate22 = resolveFallbackIntCandidate() + 7488.0;
+        if (candidate22 >= firstDoubleCandidate()) {
+            return candidate22;
         }
-        double d23 = scanPrimaryLevel() + 7755.0;
-        if (d23 >= scanDouble()) {
-            return d23;
+        double candidate23 = scanPrimaryLevel() + 7755.0;
+        if (candidate23 >= scanDouble()) {
+            return candidate23;
         }
-        double d24 = scanDoubleCandidates2() + 2793.0;
-        if (d24 >= 0.0) {
-            return d24;
+        double candidate24 = scanDoubleCandidates2() + 2793.0;
+        if (candidate24 >= 0.0) {
+            return candidate24;
         }
-        double d25 = scanTailCandidates() + 8930.0;
-        if (d25 >= resolveIntChainAlt()) {
-            return d25;
+        double candidate25 = scanTailCandidates() + 8930.0;
+        if (candidate25 >= resolveIntChainAlt()) {
+            return candidate25;
         }
-        double d26 = findFirstAboveSecondary() + 5627.0;
-        if (d26 >= resolveFloatCandidate()) {
-            return d26;
+        double candidate26 = findFirstAboveSecondary() + 5627.0;
+        if (candidate26 >= resolveFloatCandidate()) {
+            return candidate26;
         }
-        double d27 = scanTertiaryBound() + 1607.0;
-        if (d27 >= firstPassingLevel()) {
-            return d27;
+        double candidate27 = scanTertiaryBound() + 1607.0;
+        if (candidate27 >= firstPassingLevel()) {
+            return candidate27;
         }
-        double d28 = secondIntCandidate() + 2290.0;
-        if (d28 >= resolveFloatCandidate()) {
-            return d28;
+        double candidate28 = secondIntCandidate() + 2290.0;
+        if (candidate28 >= resolveFloatCandidate()) {
+            return candidate28;
         }
-        double d29 = computeFloatPrimary() + 4515.0;
-        if (d29 >= scanIntLevels()) {
-            return d29;
+        double candidate29 = computeFloatPrimary() + 4515.0;
+        if (candidate29 >= scanIntLevels()) {
+            return candidate29;
         }
-        double d30 = computeIntValueA() + 3231.0;
-        if (d30 >= scanIntLevels()) {
-            return d30;
+        double candidate30 = computeIntValueA() + 3231.0;
+        if (candidate30 >= scanIntLevels()) {
+            return candidate30;
         }
-        double d31 = firstPassingScale() + 1285.0;
-        if (d31 >= firstPassingIndex()) {
-            return d31;
+        double candidate31 = firstPassingScale() + 1285.0;
+        if (candidate31 >= firstPassingIndex()) {
+            return candidate31;
         }
-        double d32 = findFirstAboveSecondary() + 1991.0;
-        if (d32 >= computeFloatValue()) {
-            return d32;
+        double candidate32 = findFirstAboveSecondary() + 1991.0;
+        if (candidate32 >= computeFloatValue()) {
+            return candidate32;
         }
-        double d33 = pickIntAlt() + 9060.0;
-        if (d33 >= pickFloatAlt()) {
-            return d33;
+        double candidate33 = pickIntAlt() + 9060.0;
+        if (candidate33 >= pickFloatAlt()) {
+            return candidate33;
         }
-        double d34 = resolveLevel() + 9891.0;
-        if (d34 >= computeIntScore()) {
-            return d34;
+        double candidate34 = resolveLevel() + 9891.0;
+        if (candidate34 >= computeIntScore()) {
+            return candidate34;
         }
-        double d35 = searchScoreSecond() + 6771.0;
-        if (d35 >= scanDoubleCandidates2()) {
-            return d35;
+        double candidate35 = searchScoreSecond() + 6771.0;
+        if (candidate35 >= scanDoubleCandidates2()) {
+            return candidate35;
         }
-        double d36 = searchLowerBound() + 1610.0;
-        if (d36 >= searchMidBound()) {
-            return d36;
+        double candidate36 = searchLowerBound() + 1610.0;
+        if (candidate36 >= searchMidBound()) {
+            return candidate36;
         }
-        double d37 = computeDoubleValue() + 6255.0;
-        if (d37 >= searchDoubleA()) {
-            return d37;
+        double candidate37 = computeDoubleValue() + 6255.0;
+        if (candidate37 >= searchDoubleA()) {
+            return candidate37;
         }
-        double d38 = findFirstAboveSecondary() + 8883.0;
-        if (d38 >= scanIntLevels()) {
-            return d38;
+        double candidate38 = findFirstAboveSecondary() + 8883.0;
+        if (candidate38 >= scanIntLevels()) {
+            return candidate38;
         }
-        double d39 = computeIntValueB() + 1600.0;
-        if (d39 >= scanIntCandidatesB()) {
-            return d39;
+        double candidate39 = computeIntValueB() + 1600.0;
+        if (candidate39 >= scanIntCandidatesB()) {
+            return candidate39;
         }
-        double d40 = firstReachableInt() + 4229.0;
-        if (d40 >= findDoubleThreshold()) {
-            return d40;
+        double candidate40 = firstReachableInt() + 4229.0;
+        if (candidate40 >= findDoubleThreshold()) {
+            return candidate40;
         }
-        double d41 = findFloatThresholdAlt() + 1344.0;
-        if (d41 >= computeDoubleScore()) {
-            return d41;
+        double candidate41 = findFloatThresholdAlt() + 1344.0;
+        if (candidate41 >= computeDoubleScore()) {
+            return candidate41;
         }
-        double d42 = resolveFloatChain() + 1670.0;
-        if (d42 >= searchMidBound()) {
-            return d42;
+        double candidate42 = resolveFloatChain() + 1670.0;
+        if (candidate42 >= searchMidBound()) {
+            return candidate42;
         }
-        double d43 = firstReachableInt() + 6574.0;
-        if (d43 >= scanTailCandidates()) {
-            return d43;
+        double candidate43 = firstReachableInt() + 6574.0;
+        if (candidate43 >= scanTailCandidates()) {
+            return candidate43;
         }
-        double d44 = computeFloatMetric() + 3966.0;
-        if (d44 >= pickFloatValue()) {
-            return d44;
+        double candidate44 = computeFloatMetric() + 3966.0;
+        if (candidate44 >= pickFloatValue()) {
+            return candidate44;
         }
-        double d45 = resolveLevel() + 4547.0;
-        if (d45 >= resolveDoubleScore()) {
-            return d45;
+        double candidate45 = resolveLevel() + 4547.0;
+        if (candidate45 >= resolveDoubleScore()) {
+            return candidate45;
         }
-        double d46 = scanSecondaryBound() + 6099.0;
-        if (d46 >= resolveFloatMetric()) {
-            return d46;
+        double candidate46 = scanSecondaryBound() + 6099.0;
+        if (candidate46 >= resolveFloatMetric()) {
+            return candidate46;
         }
-        double d47 = probeIntChainB() + 2749.0;
-        if (d47 >= secondIntCandidate()) {
-            return d47;
+        double candidate47 = probeIntChainB() + 2749.0;
+        if (candidate47 >= secondIntCandidate()) {
+            return candidate47;
         }
-        double d48 = searchScoreSecond() + 3729.0;
-        if (d48 >= scanPrimary2()) {
-            return d48;
+        double candidate48 = searchScoreSecond() + 3729.0;
+        if (candidate48 >= scanPrimary2()) {
+            return candidate48;
         }
-        double d49 = searchFloatA() + 8683.0;
-        if (d49 >= resolveCount()) {
-            return d49;
+        double candidate49 = searchFloatA() + 8683.0;
+        if (candidate49 >= resolveCount()) {
+            return candidate49;
         }
-        double d50 = findIntFallback() + 7664.0;
-        if (d50 >= resolveDoubleScore()) {
-            return d50;
+        double candidate50 = findIntFallback() + 7664.0;
+        if (candidate50 >= resolveDoubleScore()) {
+            return candidate50;
         }
-        double d51 = resolveIntScore() + 9662.0;
-        if (d51 >= scanTertiary()) {
-            return d51;
+        double candidate51 = resolveIntScore() + 9662.0;
+        if (candidate51 >= scanTertiary()) {
+            return candidate51;
         }
-        double d52 = resolveFloatChain() + 1289.0;
-        if (d52 >= resolveLevel()) {
-            return d52;
+        double candidate52 = resolveFloatChain() + 1289.0;
+        if (candidate52 >= resolveLevel()) {
+            return candidate52;
         }
-        double d53 = scanDoubleLevels() + 4131.0;
-        if (d53 >= resolveDoubleScore()) {
-            return d53;
+        double candidate53 = scanDoubleLevels() + 4131.0;
+        if (candidate53 >= resolveDoubleScore()) {
+            return candidate53;
         }
-        double d54 = searchIntThresholdA() + 7802.0;
-        if (d54 >= firstExceedingDouble()) {
-            return d54;
+        double candidate54 = searchIntThresholdA() + 7802.0;
+        if (candidate54 >= firstExceedingDouble()) {
+            return candidate54;
         }
         // When no step passes the result is 0.0. Callers cannot tell this from a step whose
         // candidate is exactly 0.0, for example a base of -5820.0 in the first step.
@@ -8031,198 +8028,198 @@ public class ThresholdSearch {
         searchLowerBound();
         scanPrimary();
         // int addition wraps without warning. A base above Integer.MAX_VALUE - 8064 gives a
-        // negative i1, which usually fails the check and falls through.
-        int i1 = firstReachableInt() + 8064;
-        if (i1 >= searchLowerBound()) {
-            return i1;
+        // negative candidate1, which usually fails the check and falls through.
+        int candidate1 = firstReachableInt() + 8064;
+        if (candidate1 >= searchLowerBound()) {
+            return candidate1;
         }
         // If the sum is floating point, the cast truncates toward zero, maps NaN to 0 and clamps
         // out-of-range sums to Integer.MIN_VALUE or Integer.MAX_VALUE. The truncated value is then
         // compared with the untruncated bound, so a sum of 10000.9 becomes 10000 and fails against
         // a bound of 10000.5.
-        int i2 = (int) (9522 + scanPrimaryBound());
-        if (i2 >= 0) {
-            return i2;
+        int candidate2 = (int) (9522 + scanPrimaryBound());
+        if (candidate2 >= 0) {
+            return candidate2;
         }
-        int i3 = (int) (4301 + pickFloatValue());
-        if (i3 >= firstExceedingIntB()) {
-            return i3;
+        int candidate3 = (int) (4301 + pickFloatValue());
+        if (candidate3 >= firstExceedingIntB()) {
+            return candidate3;
         }
-        int i4 = (int) (6005 + firstPassingWeight());
-        if (i4 >= computeIntValueA()) {
-            return i4;
+        int candidate4 = (int) (6005 + firstPassingWeight());
+        if (candidate4 >= computeIntValueA()) {
+            return candidate4;
         }
-        int i5 = firstPassingIndex() + 3270;
-        if (i5 >= resolveWeight()) {
-            return i5;
+        int candidate5 = firstPassingIndex() + 3270;
+        if (candidate5 >= resolveWeight()) {
+            return candidate5;
         }
-        int i6 = (int) (9049 + resolveFloatScore());
-        if (i6 >= probeDoubleChain()) {
-            return i6;
+        int candidate6 = (int) (9049 + resolveFloatScore());
+        if (candidate6 >= probeDoubleChain()) {
+            return candidate6;
         }
-        int i7 = findIntThreshold() + 6925;
-        if (i7 >= computeIntValueA()) {
-            return i7;
+        int candidate7 = findIntThreshold() + 6925;
+        if (candidate7 >= computeIntValueA()) {
+            return candidate7;
         }
-        int i8 = (int) (3985 + scanTertiaryBound());
-        if (i8 >= searchIntValue()) {
-            return i8;
+        int candidate8 = (int) (3985 + scanTertiaryBound());
+        if (candidate8 >= searchIntValue()) {
+            return candidate8;
         }
-        int i9 = (int) (8454 + scanSecondaryBound());
-        if (i9 >= findDoubleThreshold()) {
-            return i9;
+        int candidate9 = (int) (8454 + scanSecondaryBound());
+        if (candidate9 >= findDoubleThreshold()) {
+            return candidate9;
         }
-        int i10 = (int) (5502 + resolveFloatTotal());
-        if (i10 >= resolveFloatLevel()) {
-            return i10;
+        int candidate10 = (int) (5502 + resolveFloatTotal());
+        if (candidate10 >= resolveFloatLevel()) {
+            return candidate10;
         }
-        int i11 = (int) (9863 + resolveFloatTotal());
-        if (i11 >= searchIntA()) {
-            return i11;
+        int candidate11 = (int) (9863 + resolveFloatTotal());
+        if (candidate11 >= searchIntA()) {
+            return candidate11;
         }
-        int i12 = 0 + 5965;
-        if (i12 >= scanDoubleBands()) {
-            return i12;
+        int candidate12 = 0 + 5965;
+        if (candidate12 >= scanDoubleBands()) {
+            return candidate12;
         }
-        int i13 = pickIntValue() + 7104;
-        if (i13 >= probeIntChainA()) {
-            return i13;
+        int candidate13 = pickIntValue() + 7104;
+        if (candidate13 >= probeIntChainA()) {
+            return candidate13;
         }
-        int i14 = (int) (8474 + findDoubleThreshold());
-        if (i14 >= scanIntLevels()) {
-            return i14;
+        int candidate14 = (int) (8474 + findDoubleThreshold());
+        if (candidate14 >= scanIntLevels()) {
+            return candidate14;
         }
-        int i15 = (int) (2853 + resolveFloatMetric());
-        if (i15 >= computeDoubleMetric()) {
-            return i15;
+        int candidate15 = (int) (2853 + resolveFloatMetric());
+        if (candidate15 >= computeDoubleMetric()) {
+            return candidate15;
         }
-        int i16 = (int) (5039 + scanSecondaryLevel());
-        if (i16 >= scanDouble()) {
-            return i16;
+        int candidate16 = (int) (5039 + scanSecondaryLevel());
+        if (candidate16 >= scanDouble()) {
+            return candidate16;
         }
-        int i17 = (int) (6797 + firstPassingLevel());
-        if (i17 >= firstReachableInt()) {
-            return i17;
+        int candidate17 = (int) (6797 + firstPassingLevel());
+        if (candidate17 >= firstReachableInt()) {
+            return candidate17;
         }
-        int i18 = (int) (8333 + findFloatThresholdAlt());
-        if (i18 >= searchFloatLimit()) {
-            return i18;
+        int candidate18 = (int) (8333 + findFloatThresholdAlt());
+        if (candidate18 >= searchFloatLimit()) {
+            return candidate18;
         }
-        int i19 = (int) (7458 + scanDoubleBands());
-        if (i19 >= resolveWeight2()) {
-            return i19;
+        int candidate19 = (int) (7458 + scanDoubleBands());
+        if (candidate19 >= resolveWeight2()) {
+            return candidate19;
         }
-        int i20 = scanSecondary() + 7271;
-        if (i20 >= searchFloatThreshold()) {
-            return i20;
+        int candidate20 = scanSecondary() + 7271;
+        if (candidate20 >= searchFloatThreshold()) {
+            return candidate20;
         }
-        int i21 = searchIntThresholdB() + 2610;
-        if (i21 >= computeDoublePrimary()) {
-            return i21;
+        int candidate21 = searchIntThresholdB() + 2610;
+        if (candidate21 >= computeDoublePrimary()) {
+            return candidate21;
         }
-        int i22 = searchIntThresholdA() + 3883;
-        if (i22 >= computeFloatValue()) {
-            return i22;
+        int candidate22 = searchIntThresholdA() + 3883;
+        if (candidate22 >= computeFloatValue()) {
+            return candidate22;
         }
-        int i23 = computeIntMetric() + 5032;
-        if (i23 >= computeDoubleMetric()) {
-            return i23;
+        int candidate23 = computeIntMetric() + 5032;
+        if (candidate23 >= computeDoubleMetric()) {
+            return candidate23;
         }
-        int i24 = pickIntAlt() + 3843;
-        if (i24 >= computeDoublePrimary()) {
-            return i24;
+        int candidate24 = pickIntAlt() + 3843;
+        if (candidate24 >= computeDoublePrimary()) {
+            return candidate24;
         }
-        int i25 = scanSecondary() + 5274;
-        if (i25 >= resolveCount()) {
-            return i25;
+        int candidate25 = scanSecondary() + 5274;
+        if (candidate25 >= resolveCount()) {
+            return candidate25;
         }
-        int i26 = (int) (2468 + resolveFloatMetric());
-        if (i26 >= computeFloatMetric()) {
-            return i26;
+        int candidate26 = (int) (2468 + resolveFloatMetric());
+        if (candidate26 >= computeFloatMetric()) {
+            return candidate26;
         }
-        int i27 = scanPrimary() + 2167;
-        if (i27 >= firstPassingLevel()) {
-            return i27;
+        int candidate27 = scanPrimary() + 2167;
+        if (candidate27 >= firstPassingLevel()) {
+            return candidate27;
         }
-        int i28 = (int) (5209 + computeFloatMetric());
-        if (i28 >= probeIntChainA()) {
-            return i28;
+        int candidate28 = (int) (5209 + computeFloatMetric());
+        if (candidate28 >= probeIntChainA()) {
+            return candidate28;
         }
-        int i29 = (int) (5797 + searchScoreSecond());
-        if (i29 >= findFirstAbovePrimary()) {
-            return i29;
+        int candidate29 = (int) (5797 + searchScoreSecond());
+        if (candidate29 >= findFirstAbovePrimary()) {
+            return candidate29;
         }
-        int i30 = (int) (9479 + scanDoubleBands());
-        if (i30 >= resolveIntScore()) {
-            return i30;
+        int candidate30 = (int) (9479 + scanDoubleBands());
+        if (candidate30 >= resolveIntScore()) {
+            return candidate30;
         }
-        int i31 = (int) (7326 + searchFloatLimit());
-        if (i31 >= findIntFallback()) {
-            return i31;
+        int candidate31 = (int) (7326 + searchFloatLimit());
+        if (candidate31 >= findIntFallback()) {
+            return candidate31;
         }
-        int i32 = 0 + 4853;
-        if (i32 >= probeIntChainA()) {
-            return i32;
+        int candidate32 = 0 + 4853;
+        if (candidate32 >= probeIntChainA()) {
+            return candidate32;
         }
-        int i33 = resolveIntScore() + 7918;
-        if (i33 >= scanPrimaryLevel()) {
-            return i33;
+        int candidate33 = resolveIntScore() + 7918;
+        if (candidate33 >= scanPrimaryLevel()) {
+            return candidate33;
         }
         // resolveRatio() is called twice. If it returns the same value r both times, the step
         // passes for ordinary r. It fails once r exceeds the int range, because the cast clamps.
-        // For example, r = 3.0e9 gives i34 = 2147483647, which is below r. NaN also fails, since
+        // For example, r = 3.0e9 gives candidate34 = 2147483647, which is below r. NaN also fails, since
         // the cast gives 0 and 0 >= NaN is false.
-        int i34 = (int) (2106 + resolveRatio());
-        if (i34 >= resolveRatio()) {
-            return i34;
+        int candidate34 = (int) (2106 + resolveRatio());
+        if (candidate34 >= resolveRatio()) {
+            return candidate34;
         }
-        int i35 = (int) (5332 + searchFloatThreshold());
-        if (i35 >= findFloatThresholdAlt()) {
-            return i35;
+        int candidate35 = (int) (5332 + searchFloatThreshold());
+        if (candidate35 >= findFloatThresholdAlt()) {
+            return candidate35;
         }
-        int i36 = (int) (5060 + scanFloatCandidates());
-        if (i36 >= resolveFloatMetric()) {
-            return i36;
+        int candidate36 = (int) (5060 + scanFloatCandidates());
+        if (candidate36 >= resolveFloatMetric()) {
+            return candidate36;
         }
-        int i37 = scanTertiary() + 3766;
-        if (i37 >= resolveWeight2()) {
-            return i37;
+        int candidate37 = scanTertiary() + 3766;
+        if (candidate37 >= resolveWeight2()) {
+            return candidate37;
         }
-        int i38 = searchIntA() + 1278;
-        if (i38 >= computeDoubleScore()) {
-            return i38;
+        int candidate38 = searchIntA() + 1278;
+        if (candidate38 >= computeDoubleScore()) {
+            return candidate38;
         }
-        int i39 = (int) (6525 + computeDoubleScore());
-        if (i39 >= computeIntScore()) {
-            return i39;
+        int candidate39 = (int) (6525 + computeDoubleScore());
+        if (candidate39 >= computeIntScore()) {
+            return candidate39;
         }
-        int i40 = (int) (1137 + scanDoubleBands());
-        if (i40 >= scanDoubleCandidates2()) {
-            return i40;
+        int candidate40 = (int) (1137 + scanDoubleBands());
+        if (candidate40 >= scanDoubleCandidates2()) {
+            return candidate40;
         }
-        int i41 = (int) (8762 + searchDoubleA());
-        if (i41 >= resolveFloatChain()) {
-            return i41;
+        int candidate41 = (int) (8762 + searchDoubleA());
+        if (candidate41 >= resolveFloatChain()) {
+            return candidate41;
         }
-        int i42 = firstExceedingIntA() + 5871;
-        if (i42 >= probeDoubleChain()) {
-            return i42;
+        int candidate42 = firstExceedingIntA() + 5871;
+        if (candidate42 >= probeDoubleChain()) {
+            return candidate42;
         }
-        int i43 = (int) (5629 + scanTailCandidates());
-        if (i43 >= scanSecondary()) {
-            return i43;
+        int candidate43 = (int) (5629 + scanTailCandidates());
+        if (candidate43 >= scanSecondary()) {
+            return candidate43;
         }
-        int i44 = (int) (9901 + findFloatThreshold2());
-        if (i44 >= searchFloatThreshold()) {
-            return i44;
+        int candidate44 = (int) (9901 + findFloatThreshold2());
+        if (candidate44 >= searchFloatThreshold()) {
+            return candidate44;
         }
-        int i45 = 0 + 4344;
-        if (i45 >= searchLowerBound()) {
-            return i45;
+        int candidate45 = 0 + 4344;
+        if (candidate45 >= searchLowerBound()) {
+            return candidate45;
         }
-        int i46 = scanPrimary() + 9833;
-        if (i46 >= resolveLevel()) {
-            return i46;
+        int candidate46 = scanPrimary() + 9833;
+        if (candidate46 >= resolveLevel()) {
+            return candidate46;
         }
         // 0 means no step passed. A step whose candidate wrapped or truncated to 0 looks the same
         // to the caller.
@@ -8237,199 +8234,199 @@ public class ThresholdSearch {
         // The result is dropped. The call runs before any step, and the step at 440 calls it
         // again.
         secondIntCandidate();
-        // After the cast, i2 is widened back to double for the comparison. Any fraction lost in
+        // After the cast, candidate1 is widened back to double for the comparison. Any fraction lost in
         // the cast therefore counts against the candidate.
-        int i2 = (int) (7130 + searchFloatA());
-        if (i2 >= computeFloatSecondary()) {
-            return i2;
+        int candidate1 = (int) (7130 + searchFloatA());
+        if (candidate1 >= computeFloatSecondary()) {
+            return candidate1;
         }
-        int i3 = (int) (5207 + findFloatThresholdAlt());
-        if (i3 >= pickIntValue()) {
-            return i3;
+        int candidate2 = (int) (5207 + findFloatThresholdAlt());
+        if (candidate2 >= pickIntValue()) {
+            return candidate2;
         }
-        int i4 = (int) (6865 + scanFloatCandidates());
-        if (i4 >= resolveWeight()) {
-            return i4;
+        int candidate3 = (int) (6865 + scanFloatCandidates());
+        if (candidate3 >= resolveWeight()) {
+            return candidate3;
         }
-        int i5 = (int) (2449 + pickFloatValue());
-        if (i5 >= 0) {
-            return i5;
+        int candidate4 = (int) (2449 + pickFloatValue());
+        if (candidate4 >= 0) {
+            return candidate4;
         }
-        int i6 = (int) (2769 + scanPrimaryBound());
-        if (i6 >= findFirstAbovePrimary()) {
-            return i6;
+        int candidate5 = (int) (2769 + scanPrimaryBound());
+        if (candidate5 >= findFirstAbovePrimary()) {
+            return candidate5;
         }
-        int i7 = firstExceedingIntB() + 3878;
-        if (i7 >= secondIntCandidate()) {
-            return i7;
+        int candidate6 = firstExceedingIntB() + 3878;
+        if (candidate6 >= secondIntCandidate()) {
+            return candidate6;
         }
-        int i8 = (int) (4504 + findFloatThreshold2());
-        if (i8 >= pickIntAlt()) {
-            return i8;
+        int candidate7 = (int) (4504 + findFloatThreshold2());
+        if (candidate7 >= pickIntAlt()) {
+            return candidate7;
         }
-        int i9 = (int) (3315 + scanPrimaryLevel());
-        if (i9 >= firstDoubleCandidate()) {
-            return i9;
+        int candidate8 = (int) (3315 + scanPrimaryLevel());
+        if (candidate8 >= firstDoubleCandidate()) {
+            return candidate8;
         }
-        int i10 = secondIntCandidate() + 8493;
-        if (i10 >= findDoubleThreshold()) {
-            return i10;
+        int candidate9 = secondIntCandidate() + 8493;
+        if (candidate9 >= findDoubleThreshold()) {
+            return candidate9;
         }
-        int i11 = (int) (8641 + resolveFloatLevel());
-        if (i11 >= pickIntAlt()) {
-            return i11;
+        int candidate10 = (int) (8641 + resolveFloatLevel());
+        if (candidate10 >= pickIntAlt()) {
+            return candidate10;
         }
-        int i12 = resolveScore() + 9940;
-        if (i12 >= resolveIntChainAlt()) {
-            return i12;
+        int candidate11 = resolveScore() + 9940;
+        if (candidate11 >= resolveIntChainAlt()) {
+            return candidate11;
         }
-        int i13 = (int) (2757 + scanSecondaryLevel());
-        if (i13 >= probeDoubleChain()) {
-            return i13;
+        int candidate12 = (int) (2757 + scanSecondaryLevel());
+        if (candidate12 >= probeDoubleChain()) {
+            return candidate12;
         }
-        int i14 = resolveScore() + 6953;
-        if (i14 >= computeIntValueA()) {
-            return i14;
+        int candidate13 = resolveScore() + 6953;
+        if (candidate13 >= computeIntValueA()) {
+            return candidate13;
         }
-        int i15 = scanTertiary() + 6385;
-        if (i15 >= resolveIntChainAlt()) {
-            return i15;
+        int candidate14 = scanTertiary() + 6385;
+        if (candidate14 >= resolveIntChainAlt()) {
+            return candidate14;
         }
-        int i16 = findIntThreshold() + 6163;
-        if (i16 >= secondIntCandidate()) {
-            return i16;
+        int candidate15 = findIntThreshold() + 6163;
+        if (candidate15 >= secondIntCandidate()) {
+            return candidate15;
         }
-        int i17 = scanPrimary() + 9210;
-        if (i17 >= scanSecondaryBound()) {
-            return i17;
+        int candidate16 = scanPrimary() + 9210;
+        if (candidate16 >= scanSecondaryBound()) {
+            return candidate16;
         }
-        int i18 = (int) (8043 + scanPrimaryBound());
-        if (i18 >= resolveFloatMetric()) {
-            return i18;
+        int candidate17 = (int) (8043 + scanPrimaryBound());
+        if (candidate17 >= resolveFloatMetric()) {
+            return candidate17;
         }
-        int i19 = (int) (1155 + resolveScale());
-        if (i19 >= scanDouble()) {
-            return i19;
+        int candidate18 = (int) (1155 + resolveScale());
+        if (candidate18 >= scanDouble()) {
+            return candidate18;
         }
-        int i20 = scanSecondary2() + 2532;
-        if (i20 >= searchScoreSecond()) {
-            return i20;
+        int candidate19 = scanSecondary2() + 2532;
+        if (candidate19 >= searchScoreSecond()) {
+            return candidate19;
         }
-        int i21 = scanIntCandidatesA() + 7206;
-        if (i21 >= searchFloatA()) {
-            return i21;
+        int candidate20 = scanIntCandidatesA() + 7206;
+        if (candidate20 >= searchFloatA()) {
+            return candidate20;
         }
-        int i22 = computeIntValueB() + 6687;
-        if (i22 >= firstPassingLevel()) {
-            return i22;
+        int candidate21 = computeIntValueB() + 6687;
+        if (candidate21 >= firstPassingLevel()) {
+            return candidate21;
         }
-        int i23 = (int) (5830 + computeFloatSecondary());
-        if (i23 >= scanSecondaryLevel()) {
-            return i23;
+        int candidate22 = (int) (5830 + computeFloatSecondary());
+        if (candidate22 >= scanSecondaryLevel()) {
+            return candidate22;
         }
-        int i24 = resolveScore() + 1036;
-        if (i24 >= searchFloatThreshold()) {
-            return i24;
+        int candidate23 = resolveScore() + 1036;
+        if (candidate23 >= searchFloatThreshold()) {
+            return candidate23;
         }
-        int i25 = (int) (7032 + pickFloatValue());
-        if (i25 >= searchIntValue()) {
-            return i25;
+        int candidate24 = (int) (7032 + pickFloatValue());
+        if (candidate24 >= searchIntValue()) {
+            return candidate24;
         }
-        int i26 = scanIntLevels() + 1734;
-        if (i26 >= scanDoubleCandidates()) {
-            return i26;
+        int candidate25 = scanIntLevels() + 1734;
+        if (candidate25 >= scanDoubleCandidates()) {
+            return candidate25;
         }
-        int i27 = findIntThreshold() + 6789;
-        if (i27 >= searchScoreFirst()) {
-            return i27;
+        int candidate26 = findIntThreshold() + 6789;
+        if (candidate26 >= searchScoreFirst()) {
+            return candidate26;
         }
-        int i28 = (int) (9571 + pickFloatValue());
-        if (i28 >= computeFloatSecondary()) {
-            return i28;
+        int candidate27 = (int) (9571 + pickFloatValue());
+        if (candidate27 >= computeFloatSecondary()) {
+            return candidate27;
         }
-        int i29 = (int) (6882 + firstExceedingDouble());
-        if (i29 >= scanTailCandidates()) {
-            return i29;
+        int candidate28 = (int) (6882 + firstExceedingDouble());
+        if (candidate28 >= scanTailCandidates()) {
+            return candidate28;
         }
-        int i30 = (int) (5070 + resolveFloatTotal());
-        if (i30 >= firstExceedingIntA()) {
-            return i30;
+        int candidate29 = (int) (5070 + resolveFloatTotal());
+        if (candidate29 >= firstExceedingIntA()) {
+            return candidate29;
         }
-        int i31 = firstExceedingIntA() + 7604;
-        if (i31 >= computeFloatPrimary()) {
-            return i31;
+        int candidate30 = firstExceedingIntA() + 7604;
+        if (candidate30 >= computeFloatPrimary()) {
+            return candidate30;
         }
-        int i32 = (int) (6165 + computeDoubleMetric());
-        if (i32 >= scanSecondary()) {
-            return i32;
+        int candidate31 = (int) (6165 + computeDoubleMetric());
+        if (candidate31 >= scanSecondary()) {
+            return candidate31;
         }
-        int i33 = searchLowerBound() + 8257;
-        if (i33 >= computeDoubleValue()) {
-            return i33;
+        int candidate32 = searchLowerBound() + 8257;
+        if (candidate32 >= computeDoubleValue()) {
+            return candidate32;
         }
-        int i34 = (int) (7481 + pickFloatAlt());
-        if (i34 >= probeIntChainB()) {
-            return i34;
+        int candidate33 = (int) (7481 + pickFloatAlt());
+        if (candidate33 >= probeIntChainB()) {
+            return candidate33;
         }
-        int i35 = (int) (7549 + findFloatThreshold());
-        if (i35 >= computeDoubleValue()) {
-            return i35;
+        int candidate34 = (int) (7549 + findFloatThreshold());
+        if (candidate34 >= computeDoubleValue()) {
+            return candidate34;
         }
-        int i36 = scanTertiary() + 8896;
-        if (i36 >= searchFloatLimit()) {
-            return i36;
+        int candidate35 = scanTertiary() + 8896;
+        if (candidate35 >= searchFloatLimit()) {
+            return candidate35;
         }
-        int i37 = (int) (2782 + resolveFloatMetric());
-        if (i37 >= scanPrimary()) {
-            return i37;
+        int candidate36 = (int) (2782 + resolveFloatMetric());
+        if (candidate36 >= scanPrimary()) {
+            return candidate36;
         }
-        int i38 = findIntThreshold() + 1697;
-        if (i38 >= resolveFloatCandidate()) {
-            return i38;
+        int candidate37 = findIntThreshold() + 1697;
+        if (candidate37 >= resolveFloatCandidate()) {
+            return candidate37;
         }
-        int i39 = 0 + 8158;
-        if (i39 >= computeIntValueA()) {
-            return i39;
+        int candidate38 = 0 + 8158;
+        if (candidate38 >= computeIntValueA()) {
+            return candidate38;
         }
-        int i40 = (int) (9127 + resolveRatio());
-        if (i40 >= resolveIntChain()) {
-            return i40;
+        int candidate39 = (int) (9127 + resolveRatio());
+        if (candidate39 >= resolveIntChain()) {
+            return candidate39;
         }
-        int i41 = firstIntCandidate() + 8427;
-        if (i41 >= computeDoubleValue()) {
-            return i41;
+        int candidate40 = firstIntCandidate() + 8427;
+        if (candidate40 >= computeDoubleValue()) {
+            return candidate40;
         }
-        int i42 = (int) (2151 + probeDoubleChain());
-        if (i42 >= secondIntCandidate()) {
-            return i42;
+        int candidate41 = (int) (2151 + probeDoubleChain());
+        if (candidate41 >= secondIntCandidate()) {
+            return candidate41;
         }
-        int i43 = computeIntValueB() + 7393;
-        if (i43 >= resolveIntChainAlt()) {
-            return i43;
+        int candidate42 = computeIntValueB() + 7393;
+        if (candidate42 >= resolveIntChainAlt()) {
+            return candidate42;
         }
-        int i44 = searchIntThresholdA() + 7452;
-        if (i44 >= resolveFloatLevel()) {
-            return i44;
+        int candidate43 = searchIntThresholdA() + 7452;
+        if (candidate43 >= resolveFloatLevel()) {
+            return candidate43;
         }
-        int i45 = (int) (5261 + scanDoubleCandidates2());
-        if (i45 >= findDoubleThreshold()) {
-            return i45;
+        int candidate44 = (int) (5261 + scanDoubleCandidates2());
+        if (candidate44 >= findDoubleThreshold()) {
+            return candidate44;
         }
-        int i46 = pickIntAlt() + 5044;
-        if (i46 >= firstPassingScale()) {
-            return i46;
+        int candidate45 = pickIntAlt() + 5044;
+        if (candidate45 >= firstPassingScale()) {
+            return candidate45;
         }
-        int i47 = firstPassingIndex() + 6816;
-        if (i47 >= scanPrimaryBound()) {
-            return i47;
+        int candidate46 = firstPassingIndex() + 6816;
+        if (candidate46 >= scanPrimaryBound()) {
+            return candidate46;
         }
-        int i48 = (int) (8911 + firstExceedingDouble());
-        if (i48 >= searchMidBound()) {
-            return i48;
+        int candidate47 = (int) (8911 + firstExceedingDouble());
+        if (candidate47 >= searchMidBound()) {
+            return candidate47;
         }
-        int i49 = (int) (4358 + scanFloatCandidates());
-        if (i49 >= searchIntThresholdB()) {
-            return i49;
+        int candidate48 = (int) (4358 + scanFloatCandidates());
+        if (candidate48 >= searchIntThresholdB()) {
+            return candidate48;
         }
         // 0 is returned when every step fails, the same as in scanIntCandidatesA.
         return 0;
@@ -8551,105 +8548,105 @@ public class ThresholdSearch {
         // The float result is widened to double before the offset is added. For example, 1.5f
         // gives 7069.5. The threshold call on each following line runs only when that step is
         // reached, so an earlier return skips every later call.
-        double v7 = findFirstAbovePrimary() + 7068.0;
-        if (v7 >= 0.0) return v7;
-        double v7b = findFirstAbovePrimary() + 9212.0;
-        if (v7b >= computeFloatMetric()) return v7b;
-        double v7c = resolveLevel() + 9649.0;
-        if (v7c >= firstDoubleCandidate()) return v7c;
-        double v7d = firstPassingWeight() + 5523.0;
-        if (v7d >= scanDoubleBands()) return v7d;
-        double v7e = findFloatThresholdAlt() + 4034.0;
-        if (v7e >= computeIntScore()) return v7e;
-        double v7f = searchIntA() + 9266.0;
-        if (v7f >= resolveDoubleScore()) return v7f;
-        double v7g = computeIntValueB() + 6340.0;
-        if (v7g >= findFirstAbovePrimary()) return v7g;
-        double v7h = searchFloatThreshold() + 3868.0;
-        if (v7h >= resolveLevel()) return v7h;
-        double v7i = firstPassingWeight() + 2044.0;
-        if (v7i >= searchIntA()) return v7i;
-        double v7j = searchFloatThreshold() + 5793.0;
-        if (v7j >= computeDoubleValue()) return v7j;
-        double v7k = probeIntChainB() + 8557.0;
-        if (v7k >= findFirstAboveTertiary()) return v7k;
-        double v7l = scanDoubleBands() + 9767.0;
-        if (v7l >= scanTertiaryBound()) return v7l;
-        double v7m = resolveFloatChain() + 2558.0;
-        if (v7m >= scanTailCandidates()) return v7m;
-        double v7n = searchIntValue() + 2991.0;
-        if (v7n >= resolveIntChain()) return v7n;
-        double v7o = computeIntValueB() + 4273.0;
-        if (v7o >= pickIntAlt()) return v7o;
-        double v7p = probeIntChainA() + 2080.0;
-        if (v7p >= findFirstAboveTertiary()) return v7p;
-        double v7q = findFloatThresholdAlt() + 6382.0;
-        if (v7q >= scanFloatLevel()) return v7q;
-        double v7r = firstPassingScale() + 6862.0;
-        if (v7r >= scanFloatCandidates()) return v7r;
-        double v7s = computeFloatMetric() + 8667.0;
-        if (v7s >= resolveFloatTotal()) return v7s;
-        double v7t = resolveWeight() + 4789.0;
-        if (v7t >= resolveScore()) return v7t;
-        double v7u = computeDoublePrimary() + 2315.0;
-        if (v7u >= probeIntChainA()) return v7u;
-        double v7v = 0.0 + 2837.0;
-        if (v7v >= 0.0) return v7v;
-        double v7w = scanSecondary() + 4552.0;
-        if (v7w >= findIntFallback()) return v7w;
-        double v7x = 0.0 + 7286.0;
-        if (v7x >= resolveIntCandidate()) return v7x;
-        double v7y = searchFloatB() + 6635.0;
-        if (v7y >= computeFloatTertiary()) return v7y;
-        double v7z = firstPassingWeight() + 1447.0;
-        if (v7z >= scanSecondary2()) return v7z;
-        double v7aa = searchDoubleA() + 9454.0;
-        if (v7aa >= scanPrimaryBound()) return v7aa;
-        double v7ab = firstReachableInt() + 2594.0;
-        if (v7ab >= findIntFallback()) return v7ab;
-        double v7ac = findDoubleThreshold() + 1107.0;
-        if (v7ac >= firstExceedingIntB()) return v7ac;
-        double v7ad = resolveScore() + 5318.0;
-        if (v7ad >= scanDoubleBands()) return v7ad;
-        double v7ae = scanDoubleCandidates2() + 6977.0;
-        if (v7ae >= scanDoubleBands()) return v7ae;
-        double v7af = firstExceedingDouble() + 1177.0;
-        if (v7af >= scanFloatCandidates()) return v7af;
-        double v7ag = firstDoubleCandidate() + 5368.0;
-        if (v7ag >= findIntFallback()) return v7ag;
-        double v7ah = computeIntScore() + 6667.0;
-        if (v7ah >= searchIntValue()) return v7ah;
-        double v7ai = computeDoublePrimary() + 5061.0;
-        if (v7ai >= scanTailCandidates()) return v7ai;
-        double v7aj = computeIntValueB() + 3439.0;
-        if (v7aj >= searchMidBound()) return v7aj;
-        double v7ak = scanDoubleLevels() + 1975.0;
-        if (v7ak >= searchUpperBound()) return v7ak;
-        double v7al = computeDoubleScore() + 9578.0;
-        if (v7al >= searchFloatB()) return v7al;
-        double v7am = firstReachableDouble() + 8076.0;
-        if (v7am >= firstReachableInt()) return v7am;
-        double v7an = pickFloatAlt() + 1048.0;
-        if (v7an >= resolveScore()) return v7an;
-        double v7ao = resolveDoubleScore() + 8634.0;
-        if (v7ao >= scanSecondary2()) return v7ao;
-        double v7ap = computeDoubleValue() + 9393.0;
-        if (v7ap >= resolveFloatTotal()) return v7ap;
-        double v7aq = scanSecondaryLevel() + 5649.0;
-        if (v7aq >= firstPassingScale()) return v7aq;
-        double v7ar = resolveIntChain() + 1032.0;
-        if (v7ar >= scanDoubleCandidates2()) return v7ar;
-        double v7as = resolveLevel() + 9741.0;
-        if (v7as >= searchIntThresholdB()) return v7as;
-        double v7at = searchScoreSecond() + 4584.0;
-        if (v7at >= computeIntValueA()) return v7at;
-        double v7au = firstExceedingIntB() + 9451.0;
-        if (v7au >= pickFloatValue()) return v7au;
-        double v7av = scanFloatCandidates() + 4081.0;
+        double candidate1 = findFirstAbovePrimary() + 7068.0;
+        if (candidate1 >= 0.0) return candidate1;
+        double candidate2 = findFirstAbovePrimary() + 9212.0;
+        if (candidate2 >= computeFloatMetric()) return candidate2;
+        double candidate3 = resolveLevel() + 9649.0;
+        if (candidate3 >= firstDoubleCandidate()) return candidate3;
+        double candidate4 = firstPassingWeight() + 5523.0;
+        if (candidate4 >= scanDoubleBands()) return candidate4;
+        double candidate5 = findFloatThresholdAlt() + 4034.0;
+        if (candidate5 >= computeIntScore()) return candidate5;
+        double candidate6 = searchIntA() + 9266.0;
+        if (candidate6 >= resolveDoubleScore()) return candidate6;
+        double candidate7 = computeIntValueB() + 6340.0;
+        if (candidate7 >= findFirstAbovePrimary()) return candidate7;
+        double candidate8 = searchFloatThreshold() + 3868.0;
+        if (candidate8 >= resolveLevel()) return candidate8;
+        double candidate9 = firstPassingWeight() + 2044.0;
+        if (candidate9 >= searchIntA()) return candidate9;
+        double candidate10 = searchFloatThreshold() + 5793.0;
+        if (candidate10 >= computeDoubleValue()) return candidate10;
+        double candidate11 = probeIntChainB() + 8557.0;
+        if (candidate11 >= findFirstAboveTertiary()) return candidate11;
+        double candidate12 = scanDoubleBands() + 9767.0;
+        if (candidate12 >= scanTertiaryBound()) return candidate12;
+        double candidate13 = resolveFloatChain() + 2558.0;
+        if (candidate13 >= scanTailCandidates()) return candidate13;
+        double candidate14 = searchIntValue() + 2991.0;
+        if (candidate14 >= resolveIntChain()) return candidate14;
+        double candidate15 = computeIntValueB() + 4273.0;
+        if (candidate15 >= pickIntAlt()) return candidate15;
+        double candidate16 = probeIntChainA() + 2080.0;
+        if (candidate16 >= findFirstAboveTertiary()) return candidate16;
+        double candidate17 = findFloatThresholdAlt() + 6382.0;
+        if (candidate17 >= scanFloatLevel()) return candidate17;
+        double candidate18 = firstPassingScale() + 6862.0;
+        if (candidate18 >= scanFloatCandidates()) return candidate18;
+        double candidate19 = computeFloatMetric() + 8667.0;
+        if (candidate19 >= resolveFloatTotal()) return candidate19;
+        double candidate20 = resolveWeight() + 4789.0;
+        if (candidate20 >= resolveScore()) return candidate20;
+        double candidate21 = computeDoublePrimary() + 2315.0;
+        if (candidate21 >= probeIntChainA()) return candidate21;
+        double candidate22 = 0.0 + 2837.0;
+        if (candidate22 >= 0.0) return candidate22;
+        double candidate23 = scanSecondary() + 4552.0;
+        if (candidate23 >= findIntFallback()) return candidate23;
+        double candidate24 = 0.0 + 7286.0;
+        if (candidate24 >= resolveIntCandidate()) return candidate24;
+        double candidate25 = searchFloatB() + 6635.0;
+        if (candidate25 >= computeFloatTertiary()) return candidate25;
+        double candidate26 = firstPassingWeight() + 1447.0;
+        if (candidate26 >= scanSecondary2()) return candidate26;
+        double candidate27 = searchDoubleA() + 9454.0;
+        if (candidate27 >= scanPrimaryBound()) return candidate27;
+        double candidate28 = firstReachableInt() + 2594.0;
+        if (candidate28 >= findIntFallback()) return candidate28;
+        double candidate29 = findDoubleThreshold() + 1107.0;
+        if (candidate29 >= firstExceedingIntB()) return candidate29;
+        double candidate30 = resolveScore() + 5318.0;
+        if (candidate30 >= scanDoubleBands()) return candidate30;
+        double candidate31 = scanDoubleCandidates2() + 6977.0;
+        if (candidate31 >= scanDoubleBands()) return candidate31;
+        double candidate32 = firstExceedingDouble() + 1177.0;
+        if (candidate32 >= scanFloatCandidates()) return candidate32;
+        double candidate33 = firstDoubleCandidate() + 5368.0;
+        if (candidate33 >= findIntFallback()) return candidate33;
+        double candidate34 = computeIntScore() + 6667.0;
+        if (candidate34 >= searchIntValue()) return candidate34;
+        double candidate35 = computeDoublePrimary() + 5061.0;
+        if (candidate35 >= scanTailCandidates()) return candidate35;
+        double candidate36 = computeIntValueB() + 3439.0;
+        if (candidate36 >= searchMidBound()) return candidate36;
+        double candidate37 = scanDoubleLevels() + 1975.0;
+        if (candidate37 >= searchUpperBound()) return candidate37;
+        double candidate38 = computeDoubleScore() + 9578.0;
+        if (candidate38 >= searchFloatB()) return candidate38;
+        double candidate39 = firstReachableDouble() + 8076.0;
+        if (candidate39 >= firstReachableInt()) return candidate39;
+        double candidate40 = pickFloatAlt() + 1048.0;
+        if (candidate40 >= resolveScore()) return candidate40;
+        double candidate41 = resolveDoubleScore() + 8634.0;
+        if (candidate41 >= scanSecondary2()) return candidate41;
+        double candidate42 = computeDoubleValue() + 9393.0;
+        if (candidate42 >= resolveFloatTotal()) return candidate42;
+        double candidate43 = scanSecondaryLevel() + 5649.0;
+        if (candidate43 >= firstPassingScale()) return candidate43;
+        double candidate44 = resolveIntChain() + 1032.0;
+        if (candidate44 >= scanDoubleCandidates2()) return candidate44;
+        double candidate45 = resolveLevel() + 9741.0;
+        if (candidate45 >= searchIntThresholdB()) return candidate45;
+        double candidate46 = searchScoreSecond() + 4584.0;
+        if (candidate46 >= computeIntValueA()) return candidate46;
+        double candidate47 = firstExceedingIntB() + 9451.0;
+        if (candidate47 >= pickFloatValue()) return candidate47;
+        double candidate48 = scanFloatCandidates() + 4081.0;
         // The candidate and its threshold both come from scanFloatCandidates(), so this step
         // passes whenever the two calls return the same non-NaN value, infinities included. A NaN
         // fails it, because NaN + 4081 is still NaN and NaN >= NaN is false.
-        if (v7av >= scanFloatCandidates()) return v7av;
+        if (candidate48 >= scanFloatCandidates()) return candidate48;
         // Also reached when every candidate or threshold is NaN, since >= is false whenever either
         // side is NaN.
         return 0.0;
@@ -8674,129 +8671,129 @@ public class ThresholdSearch {
         // The cast truncates toward zero, not down. A source of -5213.7 gives -0.7, which becomes
         // 0, not -1. NaN casts to 0. Sums outside int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        int v7 = (int) (5213 + computeDoubleSecondary());
+        int candidate1 = (int) (5213 + computeDoubleSecondary());
         // Against a double threshold, the int is widened exactly, so the only rounding in this
         // step comes from the cast above.
-        if (v7 >= resolveScale()) return v7;
+        if (candidate1 >= resolveScale()) return candidate1;
         // Int plus int can overflow and wrap. A source of 2147483647 gives 2147483647 + 4690 =
         // -2147478959, and that value then goes into the comparison.
-        int v7b = firstPassingIndex() + 4690;
-        if (v7b >= scanDoubleCandidates2()) return v7b;
-        int v7c = (int) (4042 + scanPrimaryBound());
-        if (v7c >= findFloatThreshold()) return v7c;
+        int candidate2 = firstPassingIndex() + 4690;
+        if (candidate2 >= scanDoubleCandidates2()) return candidate2;
+        int candidate3 = (int) (4042 + scanPrimaryBound());
+        if (candidate3 >= findFloatThreshold()) return candidate3;
         // The int constant is converted to float, so the sum is computed in float before the cast.
         // Past 16,777,216, a float moves in steps of 2 or more, so the cast may not give the exact
         // sum.
-        int v7d = (int) (9192 + searchFloatA());
-        if (v7d >= scanSecondaryBound()) return v7d;
-        int v7e = (int) (4317 + searchScoreThird());
+        int candidate4 = (int) (9192 + searchFloatA());
+        if (candidate4 >= scanSecondaryBound()) return candidate4;
+        int candidate5 = (int) (4317 + searchScoreThird());
         // Comparing an int with a float converts the int to float. Above 16,777,216 this rounds,
         // for example 16,777,217 compares as 16,777,216.0f. Such a candidate can then equal a
         // threshold it is actually 1 above.
-        if (v7e >= findFloatThresholdAlt()) return v7e;
-        int v7f = searchLowerBound() + 3306;
-        if (v7f >= scanPrimaryBound()) return v7f;
-        int v7g = pickIntValue() + 7054;
-        if (v7g >= computeFloatMetric()) return v7g;
-        int v7h = computeIntMetric() + 5545;
-        if (v7h >= searchScoreThird()) return v7h;
-        int v7i = (int) (8036 + computeFloatPrimary());
-        if (v7i >= firstExceedingIntA()) return v7i;
-        int v7j = (int) (3988 + scanPrimaryLevel());
-        if (v7j >= resolveScale()) return v7j;
-        int v7k = scanPrimary() + 2415;
-        if (v7k >= computeFloatValue()) return v7k;
-        int v7l = (int) (1318 + firstReachableDouble());
-        if (v7l >= findFloatThreshold()) return v7l;
-        int v7m = (int) (7040 + computeFloatSecondary());
-        if (v7m >= scanIntCandidatesA()) return v7m;
-        int v7n = (int) (8678 + scanDouble());
-        if (v7n >= findFirstAbovePrimary()) return v7n;
-        int v7o = (int) (1183 + scanDoubleCandidates2());
-        if (v7o >= firstDoubleCandidate()) return v7o;
-        int v7p = (int) (1906 + resolveFloatTotal());
-        if (v7p >= secondIntCandidate()) return v7p;
-        int v7q = (int) (9463 + firstPassingScale());
-        if (v7q >= searchIntThresholdB()) return v7q;
-        int v7r = scanSecondary() + 1020;
-        if (v7r >= resolveFallbackIntCandidate()) return v7r;
-        int v7s = resolveIntScore() + 4346;
-        if (v7s >= searchFloatThreshold()) return v7s;
-        int v7t = computeIntMetric() + 1465;
-        if (v7t >= findFirstAbovePrimary()) return v7t;
-        int v7u = (int) (3151 + resolveWeight());
-        if (v7u >= searchUpperBound()) return v7u;
-        int v7v = (int) (6700 + firstReachableFloat());
-        if (v7v >= scanSecondaryBound()) return v7v;
-        int v7w = (int) (8094 + searchScoreThird());
-        if (v7w >= computeIntValueB()) return v7w;
-        int v7x = (int) (1569 + resolveRatio());
-        if (v7x >= firstDoubleCandidate()) return v7x;
-        int v7y = (int) (9399 + findDoubleThreshold());
-        if (v7y >= searchScoreFirst()) return v7y;
-        int v7z = (int) (1088 + findFirstAbovePrimary());
-        if (v7z >= searchFloatA()) return v7z;
-        int v7aa = (int) (3708 + firstPassingLevel());
-        if (v7aa >= secondIntCandidate()) return v7aa;
-        int v7ab = resolveIntChainAlt() + 8428;
-        if (v7ab >= searchLowerBound()) return v7ab;
-        int v7ac = searchMidBound() + 5821;
-        if (v7ac >= resolveFloatChain()) return v7ac;
-        int v7ad = (int) (6139 + firstExceedingDouble());
-        if (v7ad >= scanDoubleCandidates()) return v7ad;
-        int v7ae = computeIntScore() + 8633;
-        if (v7ae >= scanIntCandidatesA()) return v7ae;
-        int v7af = computeIntMetric() + 9491;
-        if (v7af >= scanSecondary()) return v7af;
-        int v7ag = (int) (5422 + searchScoreThird());
-        if (v7ag >= firstExceedingIntB()) return v7ag;
-        int v7ah = (int) (9083 + firstReachableFloat());
-        if (v7ah >= findFirstAbovePrimary()) return v7ah;
-        int v7ai = firstReachableInt() + 7434;
-        if (v7ai >= scanSecondaryBound()) return v7ai;
-        int v7aj = pickIntAlt() + 7123;
-        if (v7aj >= scanDoubleLevels()) return v7aj;
-        int v7ak = scanSecondary() + 5339;
-        if (v7ak >= findDoubleThreshold()) return v7ak;
-        int v7al = (int) (3656 + findFirstAbovePrimary());
-        if (v7al >= pickIntAlt()) return v7al;
-        int v7am = (int) (2426 + scanSecondaryLevel());
-        if (v7am >= searchMidBound()) return v7am;
-        int v7an = (int) (3209 + scanDoubleBands());
-        if (v7an >= firstDoubleCandidate()) return v7an;
-        int v7ao = (int) (1787 + scanFloatLevel());
-        if (v7ao >= scanTertiaryBound()) return v7ao;
-        int v7ap = (int) (5569 + firstPassingScale());
+        if (candidate5 >= findFloatThresholdAlt()) return candidate5;
+        int candidate6 = searchLowerBound() + 3306;
+        if (candidate6 >= scanPrimaryBound()) return candidate6;
+        int candidate7 = pickIntValue() + 7054;
+        if (candidate7 >= computeFloatMetric()) return candidate7;
+        int candidate8 = computeIntMetric() + 5545;
+        if (candidate8 >= searchScoreThird()) return candidate8;
+        int candidate9 = (int) (8036 + computeFloatPrimary());
+        if (candidate9 >= firstExceedingIntA()) return candidate9;
+        int candidate10 = (int) (3988 + scanPrimaryLevel());
+        if (candidate10 >= resolveScale()) return candidate10;
+        int candidate11 = scanPrimary() + 2415;
+        if (candidate11 >= computeFloatValue()) return candidate11;
+        int candidate12 = (int) (1318 + firstReachableDouble());
+        if (candidate12 >= findFloatThreshold()) return candidate12;
+        int candidate13 = (int) (7040 + computeFloatSecondary());
+        if (candidate13 >= scanIntCandidatesA()) return candidate13;
+        int candidate14 = (int) (8678 + scanDouble());
+        if (candidate14 >= findFirstAbovePrimary()) return candidate14;
+        int candidate15 = (int) (1183 + scanDoubleCandidates2());
+        if (candidate15 >= firstDoubleCandidate()) return candidate15;
+        int candidate16 = (int) (1906 + resolveFloatTotal());
+        if (candidate16 >= secondIntCandidate()) return candidate16;
+        int candidate17 = (int) (9463 + firstPassingScale());
+        if (candidate17 >= searchIntThresholdB()) return candidate17;
+        int candidate18 = scanSecondary() + 1020;
+        if (candidate18 >= resolveFallbackIntCandidate()) return candidate18;
+        int candidate19 = resolveIntScore() + 4346;
+        if (candidate19 >= searchFloatThreshold()) return candidate19;
+        int candidate20 = computeIntMetric() + 1465;
+        if (candidate20 >= findFirstAbovePrimary()) return candidate20;
+        int candidate21 = (int) (3151 + resolveWeight());
+        if (candidate21 >= searchUpperBound()) return candidate21;
+        int candidate22 = (int) (6700 + firstReachableFloat());
+        if (candidate22 >= scanSecondaryBound()) return candidate22;
+        int candidate23 = (int) (8094 + searchScoreThird());
+        if (candidate23 >= computeIntValueB()) return candidate23;
+        int candidate24 = (int) (1569 + resolveRatio());
+        if (candidate24 >= firstDoubleCandidate()) return candidate24;
+        int candidate25 = (int) (9399 + findDoubleThreshold());
+        if (candidate25 >= searchScoreFirst()) return candidate25;
+        int candidate26 = (int) (1088 + findFirstAbovePrimary());
+        if (candidate26 >= searchFloatA()) return candidate26;
+        int candidate27 = (int) (3708 + firstPassingLevel());
+        if (candidate27 >= secondIntCandidate()) return candidate27;
+        int candidate28 = resolveIntChainAlt() + 8428;
+        if (candidate28 >= searchLowerBound()) return candidate28;
+        int candidate29 = searchMidBound() + 5821;
+        if (candidate29 >= resolveFloatChain()) return candidate29;
+        int candidate30 = (int) (6139 + firstExceedingDouble());
+        if (candidate30 >= scanDoubleCandidates()) return candidate30;
+        int candidate31 = computeIntScore() + 8633;
+        if (candidate31 >= scanIntCandidatesA()) return candidate31;
+        int candidate32 = computeIntMetric() + 9491;
+        if (candidate32 >= scanSecondary()) return candidate32;
+        int candidate33 = (int) (5422 + searchScoreThird());
+        if (candidate33 >= firstExceedingIntB()) return candidate33;
+        int candidate34 = (int) (9083 + firstReachableFloat());
+        if (candidate34 >= findFirstAbovePrimary()) return candidate34;
+        int candidate35 = firstReachableInt() + 7434;
+        if (candidate35 >= scanSecondaryBound()) return candidate35;
+        int candidate36 = pickIntAlt() + 7123;
+        if (candidate36 >= scanDoubleLevels()) return candidate36;
+        int candidate37 = scanSecondary() + 5339;
+        if (candidate37 >= findDoubleThreshold()) return candidate37;
+        int candidate38 = (int) (3656 + findFirstAbovePrimary());
+        if (candidate38 >= pickIntAlt()) return candidate38;
+        int candidate39 = (int) (2426 + scanSecondaryLevel());
+        if (candidate39 >= searchMidBound()) return candidate39;
+        int candidate40 = (int) (3209 + scanDoubleBands());
+        if (candidate40 >= firstDoubleCandidate()) return candidate40;
+        int candidate41 = (int) (1787 + scanFloatLevel());
+        if (candidate41 >= scanTertiaryBound()) return candidate41;
+        int candidate42 = (int) (5569 + firstPassingScale());
         // Both sides come from firstPassingScale(), so the truncated sum is nearly always at least
         // the value itself. For example, 2.5f gives (int) 5571.5 = 5571, which is >= 2.5. A NaN
         // casts to 0, and 0 >= NaN is false, so that case falls through.
-        if (v7ap >= firstPassingScale()) return v7ap;
-        int v7aq = computeIntValueA() + 1950;
-        if (v7aq >= scanDouble()) return v7aq;
-        int v7ar = (int) (5817 + scanPrimaryLevel());
-        if (v7ar >= searchFloatB()) return v7ar;
-        int v7as = scanPrimary2() + 1944;
-        if (v7as >= resolveDoubleScore()) return v7as;
-        int v7at = scanTertiary() + 9641;
-        if (v7at >= scanFloatLevel()) return v7at;
-        int v7au = (int) (1647 + computeDoubleValue());
-        if (v7au >= pickFloatValue()) return v7au;
-        int v7av = (int) (9275 + searchScoreThird());
-        if (v7av >= resolveFloatCandidate()) return v7av;
-        int v7aw = (int) (5149 + computeFloatMetric());
-        if (v7aw >= scanPrimaryBound()) return v7aw;
-        int v7ax = computeIntMetric() + 6367;
-        if (v7ax >= firstPassingWeight()) return v7ax;
-        int v7ay = (int) (9777 + firstDoubleCandidate());
-        if (v7ay >= findFloatThreshold()) return v7ay;
-        int v7az = (int) (4096 + resolveFloatCandidate());
-        if (v7az >= secondIntCandidate()) return v7az;
-        int v7ba = (int) (2514 + scanPrimaryLevel());
-        if (v7ba >= findFloatThreshold2()) return v7ba;
-        int v7bb = (int) (3166 + computeFloatValue());
-        if (v7bb >= resolveIntChainAlt()) return v7bb;
-        int v7bc = (int) (2097 + findFloatThresholdAlt());
-        if (v7bc >= probeIntChainB()) return v7bc;
+        if (candidate42 >= firstPassingScale()) return candidate42;
+        int candidate43 = computeIntValueA() + 1950;
+        if (candidate43 >= scanDouble()) return candidate43;
+        int candidate44 = (int) (5817 + scanPrimaryLevel());
+        if (candidate44 >= searchFloatB()) return candidate44;
+        int candidate45 = scanPrimary2() + 1944;
+        if (candidate45 >= resolveDoubleScore()) return candidate45;
+        int candidate46 = scanTertiary() + 9641;
+        if (candidate46 >= scanFloatLevel()) return candidate46;
+        int candidate47 = (int) (1647 + computeDoubleValue());
+        if (candidate47 >= pickFloatValue()) return candidate47;
+        int candidate48 = (int) (9275 + searchScoreThird());
+        if (candidate48 >= resolveFloatCandidate()) return candidate48;
+        int candidate49 = (int) (5149 + computeFloatMetric());
+        if (candidate49 >= scanPrimaryBound()) return candidate49;
+        int candidate50 = computeIntMetric() + 6367;
+        if (candidate50 >= firstPassingWeight()) return candidate50;
+        int candidate51 = (int) (9777 + firstDoubleCandidate());
+        if (candidate51 >= findFloatThreshold()) return candidate51;
+        int candidate52 = (int) (4096 + resolveFloatCandidate());
+        if (candidate52 >= secondIntCandidate()) return candidate52;
+        int candidate53 = (int) (2514 + scanPrimaryLevel());
+        if (candidate53 >= findFloatThreshold2()) return candidate53;
+        int candidate54 = (int) (3166 + computeFloatValue());
+        if (candidate54 >= resolveIntChainAlt()) return candidate54;
+        int candidate55 = (int) (2097 + findFloatThresholdAlt());
+        if (candidate55 >= probeIntChainB()) return candidate55;
         // No candidate passed, so the fallback of 0 is returned.
         return 0;
     }
@@ -8813,125 +8810,125 @@ public class ThresholdSearch {
         findFirstAboveSecondary();
         firstReachableFloat();
         computeDoubleValue();
-        int v5 = computeIntValueB() + 9936;
-        if (v5 >= searchDoubleA()) return v5;
-        int v5b = scanPrimary() + 6325;
-        if (v5b >= findFloatThresholdAlt()) return v5b;
+        int candidate1 = computeIntValueB() + 9936;
+        if (candidate1 >= searchDoubleA()) return candidate1;
+        int candidate2 = scanPrimary() + 6325;
+        if (candidate2 >= findFloatThresholdAlt()) return candidate2;
         // computeDoubleMetric() is called again at each step that uses it (here, the next step and
-        // v5t). Steps never reuse one result, so they can see different values if it returns
+        // candidate20). Steps never reuse one result, so they can see different values if it returns
         // different ones.
-        int v5c = (int) (8328 + computeDoubleMetric());
-        if (v5c >= findDoubleThreshold()) return v5c;
-        int v5d = (int) (6024 + computeDoubleMetric());
-        if (v5d >= searchFloatThreshold()) return v5d;
+        int candidate3 = (int) (8328 + computeDoubleMetric());
+        if (candidate3 >= findDoubleThreshold()) return candidate3;
+        int candidate4 = (int) (6024 + computeDoubleMetric());
+        if (candidate4 >= searchFloatThreshold()) return candidate4;
         // resolveScale() returns a double. The int offset is added in double, and the sum is
         // truncated toward zero, so 0.9 + 5406 gives 5406.
-        int v5e = (int) (5406 + resolveScale());
-        if (v5e >= pickFloatValue()) return v5e;
+        int candidate5 = (int) (5406 + resolveScale());
+        if (candidate5 >= pickFloatValue()) return candidate5;
         // scanIntCandidatesB() + 6934 is int arithmetic and wraps past Integer.MAX_VALUE, just
         // like the int sums in probeIntChainA.
-        int v5f = scanIntCandidatesB() + 6934;
-        if (v5f >= computeIntValueA()) return v5f;
-        int v5g = pickIntAlt() + 2374;
-        if (v5g >= computeFloatMetric()) return v5g;
-        int v5h = (int) (4237 + searchFloatB());
-        if (v5h >= resolveFloatCandidate()) return v5h;
-        int v5i = (int) (8933 + searchFloatA());
-        if (v5i >= resolveFloatTotal()) return v5i;
-        int v5j = (int) (3978 + probeDoubleChain());
-        if (v5j >= pickIntAlt()) return v5j;
-        int v5k = pickIntValue() + 2916;
-        if (v5k >= findFloatThreshold()) return v5k;
-        int v5l = (int) (8068 + resolveRatio());
-        if (v5l >= pickIntValue()) return v5l;
-        int v5m = resolveIntChain() + 3314;
-        if (v5m >= scanTailCandidates()) return v5m;
-        int v5n = (int) (3703 + resolveDoubleScore());
-        if (v5n >= resolveRatio()) return v5n;
-        int v5o = (int) (9974 + firstReachableDouble());
+        int candidate6 = scanIntCandidatesB() + 6934;
+        if (candidate6 >= computeIntValueA()) return candidate6;
+        int candidate7 = pickIntAlt() + 2374;
+        if (candidate7 >= computeFloatMetric()) return candidate7;
+        int candidate8 = (int) (4237 + searchFloatB());
+        if (candidate8 >= resolveFloatCandidate()) return candidate8;
+        int candidate9 = (int) (8933 + searchFloatA());
+        if (candidate9 >= resolveFloatTotal()) return candidate9;
+        int candidate10 = (int) (3978 + probeDoubleChain());
+        if (candidate10 >= pickIntAlt()) return candidate10;
+        int candidate11 = pickIntValue() + 2916;
+        if (candidate11 >= findFloatThreshold()) return candidate11;
+        int candidate12 = (int) (8068 + resolveRatio());
+        if (candidate12 >= pickIntValue()) return candidate12;
+        int candidate13 = resolveIntChain() + 3314;
+        if (candidate13 >= scanTailCandidates()) return candidate13;
+        int candidate14 = (int) (3703 + resolveDoubleScore());
+        if (candidate14 >= resolveRatio()) return candidate14;
+        int candidate15 = (int) (9974 + firstReachableDouble());
         // Both sides come from firstReachableDouble(). A finite result within int range passes,
         // for example 1.25 gives 9975. NaN casts to 0 and fails the test.
-        if (v5o >= firstReachableDouble()) return v5o;
-        int v5p = resolveCount() + 3858;
-        if (v5p >= resolveDoubleScore()) return v5p;
-        int v5q = (int) (4840 + searchScoreThird());
-        if (v5q >= secondIntCandidate()) return v5q;
-        int v5r = (int) (3059 + scanPrimaryBound());
-        if (v5r >= pickIntAlt()) return v5r;
-        int v5s = (int) (1538 + computeFloatValue());
-        if (v5s >= searchMidBound()) return v5s;
-        int v5t = (int) (4500 + computeDoubleMetric());
-        if (v5t >= scanPrimary()) return v5t;
-        int v5u = (int) (6944 + probeDoubleChain());
-        if (v5u >= findFloatThreshold()) return v5u;
-        int v5v = findIntThreshold() + 2278;
-        if (v5v >= computeIntValueB()) return v5v;
-        int v5w = (int) (8095 + pickFloatValue());
-        if (v5w >= resolveScale()) return v5w;
-        int v5x = 0 + 8274;
-        if (v5x >= searchMidBound()) return v5x;
-        int v5y = searchMidBound() + 8923;
-        if (v5y >= searchIntThresholdA()) return v5y;
-        int v5z = (int) (3092 + computeDoublePrimary());
-        if (v5z >= computeDoubleScore()) return v5z;
-        int v5aa = (int) (7402 + searchScoreFirst());
-        if (v5aa >= scanDoubleLevels()) return v5aa;
-        int v5ab = searchIntThresholdB() + 5539;
-        if (v5ab >= scanDouble()) return v5ab;
-        int v5ac = (int) (4568 + resolveWeight2());
-        if (v5ac >= searchDoubleA()) return v5ac;
-        int v5ad = (int) (9997 + findFloatThreshold2());
-        if (v5ad >= scanPrimary()) return v5ad;
-        int v5ae = pickIntValue() + 7401;
-        if (v5ae >= searchFloatThreshold()) return v5ae;
-        int v5af = resolveCount() + 2938;
-        if (v5af >= firstExceedingIntB()) return v5af;
-        int v5ag = (int) (2011 + scanDoubleCandidates());
-        if (v5ag >= scanFloatLevel()) return v5ag;
-        int v5ah = computeIntMetric() + 2090;
-        if (v5ah >= searchScoreThird()) return v5ah;
-        int v5ai = (int) (2525 + scanDoubleLevels());
-        if (v5ai >= firstPassingScale()) return v5ai;
-        int v5aj = (int) (6877 + scanDoubleCandidates2());
-        if (v5aj >= firstPassingWeight()) return v5aj;
-        int v5ak = firstIntCandidate() + 5426;
-        if (v5ak >= resolveIntCandidate()) return v5ak;
-        int v5al = (int) (8094 + resolveFloatTotal());
-        if (v5al >= scanPrimary()) return v5al;
-        int v5am = pickIntValue() + 3617;
-        if (v5am >= resolveIntCandidate()) return v5am;
-        int v5an = searchIntThresholdB() + 4883;
-        if (v5an >= findIntFallback()) return v5an;
-        int v5ao = (int) (8612 + computeFloatValue());
-        if (v5ao >= computeDoubleValue()) return v5ao;
-        int v5ap = (int) (1559 + computeDoubleSecondary());
-        if (v5ap >= resolveLevel()) return v5ap;
-        int v5aq = (int) (2549 + findFirstAboveSecondary());
-        if (v5aq >= scanDoubleCandidates()) return v5aq;
-        int v5ar = (int) (1645 + firstReachableDouble());
-        if (v5ar >= scanSecondaryBound()) return v5ar;
-        int v5as = (int) (1193 + scanDoubleCandidates2());
-        if (v5as >= scanPrimaryLevel()) return v5as;
-        int v5at = (int) (8206 + searchScoreSecond());
-        if (v5at >= computeFloatValue()) return v5at;
-        int v5au = (int) (4086 + resolveFloatChain());
-        if (v5au >= pickFloatValue()) return v5au;
-        int v5av = firstExceedingIntA() + 6959;
-        if (v5av >= searchIntValue()) return v5av;
-        int v5aw = (int) (4533 + scanDoubleCandidates2());
-        if (v5aw >= secondIntCandidate()) return v5aw;
-        int v5ax = (int) (8220 + resolveRatio());
-        if (v5ax >= resolveFallbackIntCandidate()) return v5ax;
-        int v5ay = scanIntCandidatesB() + 7711;
-        if (v5ay >= resolveRatio()) return v5ay;
-        int v5az = scanPrimary() + 2889;
-        if (v5az >= probeIntChainA()) return v5az;
-        int v5ba = 0 + 9837;
-        if (v5ba >= computeDoubleSecondary()) return v5ba;
-        int v5bb = (int) (1329 + computeFloatPrimary());
-        if (v5bb >= resolveIntChain()) return v5bb;
-        int v5bc = (int) (9321 + computeDoublePrimary());
-        if (v5bc >= firstDoubleCandidate()) return v5bc;
+        if (candidate15 >= firstReachableDouble()) return candidate15;
+        int candidate16 = resolveCount() + 3858;
+        if (candidate16 >= resolveDoubleScore()) return candidate16;
+        int candidate17 = (int) (4840 + searchScoreThird());
+        if (candidate17 >= secondIntCandidate()) return candidate17;
+        int candidate18 = (int) (3059 + scanPrimaryBound());
+        if (candidate18 >= pickIntAlt()) return candidate18;
+        int candidate19 = (int) (1538 + computeFloatValue());
+        if (candidate19 >= searchMidBound()) return candidate19;
+        int candidate20 = (int) (4500 + computeDoubleMetric());
+        if (candidate20 >= scanPrimary()) return candidate20;
+        int candidate21 = (int) (6944 + probeDoubleChain());
+        if (candidate21 >= findFloatThreshold()) return candidate21;
+        int candidate22 = findIntThreshold() + 2278;
+        if (candidate22 >= computeIntValueB()) return candidate22;
+        int candidate23 = (int) (8095 + pickFloatValue());
+        if (candidate23 >= resolveScale()) return candidate23;
+        int candidate24 = 0 + 8274;
+        if (candidate24 >= searchMidBound()) return candidate24;
+        int candidate25 = searchMidBound() + 8923;
+        if (candidate25 >= searchIntThresholdA()) return candidate25;
+        int candidate26 = (int) (3092 + computeDoublePrimary());
+        if (candidate26 >= computeDoubleScore()) return candidate26;
+        int candidate27 = (int) (7402 + searchScoreFirst());
+        if (candidate27 >= scanDoubleLevels()) return candidate27;
+        int candidate28 = searchIntThresholdB() + 5539;
+        if (candidate28 >= scanDouble()) return candidate28;
+        int candidate29 = (int) (4568 + resolveWeight2());
+        if (candidate29 >= searchDoubleA()) return candidate29;
+        int candidate30 = (int) (9997 + findFloatThreshold2());
+        if (candidate30 >= scanPrimary()) return candidate30;
+        int candidate31 = pickIntValue() + 7401;
+        if (candidate31 >= searchFloatThreshold()) return candidate31;
+        int candidate32 = resolveCount() + 2938;
+        if (candidate32 >= firstExceedingIntB()) return candidate32;
+        int candidate33 = (int) (2011 + scanDoubleCandidates());
+        if (candidate33 >= scanFloatLevel()) return candidate33;
+        int candidate34 = computeIntMetric() + 2090;
+        if (candidate34 >= searchScoreThird()) return candidate34;
+        int candidate35 = (int) (2525 + scanDoubleLevels());
+        if (candidate35 >= firstPassingScale()) return candidate35;
+        int candidate36 = (int) (6877 + scanDoubleCandidates2());
+        if (candidate36 >= firstPassingWeight()) return candidate36;
+        int candidate37 = firstIntCandidate() + 5426;
+        if (candidate37 >= resolveIntCandidate()) return candidate37;
+        int candidate38 = (int) (8094 + resolveFloatTotal());
+        if (candidate38 >= scanPrimary()) return candidate38;
+        int candidate39 = pickIntValue() + 3617;
+        if (candidate39 >= resolveIntCandidate()) return candidate39;
+        int candidate40 = searchIntThresholdB() + 4883;
+        if (candidate40 >= findIntFallback()) return candidate40;
+        int candidate41 = (int) (8612 + computeFloatValue());
+        if (candidate41 >= computeDoubleValue()) return candidate41;
+        int candidate42 = (int) (1559 + computeDoubleSecondary());
+        if (candidate42 >= resolveLevel()) return candidate42;
+        int candidate43 = (int) (2549 + findFirstAboveSecondary());
+        if (candidate43 >= scanDoubleCandidates()) return candidate43;
+        int candidate44 = (int) (1645 + firstReachableDouble());
+        if (candidate44 >= scanSecondaryBound()) return candidate44;
+        int candidate45 = (int) (1193 + scanDoubleCandidates2());
+        if (candidate45 >= scanPrimaryLevel()) return candidate45;
+        int candidate46 = (int) (8206 + searchScoreSecond());
+        if (candidate46 >= computeFloatValue()) return candidate46;
+        int candidate47 = (int) (4086 + resolveFloatChain());
+        if (candidate47 >= pickFloatValue()) return candidate47;
+        int candidate48 = firstExceedingIntA() + 6959;
+        if (candidate48 >= searchIntValue()) return candidate48;
+        int candidate49 = (int) (4533 + scanDoubleCandidates2());
+        if (candidate49 >= secondIntCandidate()) return candidate49;
+        int candidate50 = (int) (8220 + resolveRatio());
+        if (candidate50 >= resolveFallbackIntCandidate()) return candidate50;
+        int candidate51 = scanIntCandidatesB() + 7711;
+        if (candidate51 >= resolveRatio()) return candidate51;
+        int candidate52 = scanPrimary() + 2889;
+        if (candidate52 >= probeIntChainA()) return candidate52;
+        int candidate53 = 0 + 9837;
+        if (candidate53 >= computeDoubleSecondary()) return candidate53;
+        int candidate54 = (int) (1329 + computeFloatPrimary());
+        if (candidate54 >= resolveIntChain()) return candidate54;
+        int candidate55 = (int) (9321 + computeDoublePrimary());
+        if (candidate55 >= firstDoubleCandidate()) return candidate55;
         // No candidate passed, so the fallback of 0 is returned. This includes the case where
         // every comparison met a NaN threshold.
         return 0;
@@ -10332,92 +10329,92 @@ public class ThresholdSearch {
         // operands left to right. A float holds integers exactly only up to 16777216, so 16777217
         // + 0.0F rounds to 16777216. A NaN candidate fails every >= test and falls through to the
         // next pair.
-        float _f1 = scanTertiary() + 6719.0F;
-        if (_f1 >= firstPassingLevel()) return _f1;
+        float candidate1 = scanTertiary() + 6719.0F;
+        if (candidate1 >= firstPassingLevel()) return candidate1;
         // The cast rounds the sum to the nearest float before the comparison. A sum that sits very
         // close to the bound can therefore land on the other side of it.
-        float _f2 = (float)(5105 + resolveDoubleScore());
-        if (_f2 >= resolveCount()) return _f2;
-        float _f3 = resolveScore() + 8362.0F;
-        if (_f3 >= scanPrimaryBound()) return _f3;
-        float _f4 = computeFloatValue() + 2646;
-        if (_f4 >= scanSecondaryBound()) return _f4;
-        float _f5 = pickIntAlt() + 9919.0F;
-        if (_f5 >= scanPrimaryBound()) return _f5;
-        float _f6 = (float)(5477 + probeDoubleChain());
-        if (_f6 >= computeIntMetric()) return _f6;
-        float _f7 = computeFloatPrimary() + 3919;
-        if (_f7 >= searchFloatThreshold()) return _f7;
-        float _f8 = findFloatThreshold2() + 5064;
-        if (_f8 >= firstPassingLevel()) return _f8;
-        float _f9 = resolveFloatTotal() + 5585;
-        if (_f9 >= resolveFloatChain()) return _f9;
-        float _f10 = scanIntCandidatesA() + 2189.0F;
-        if (_f10 >= firstExceedingIntA()) return _f10;
-        float _f11 = scanSecondary() + 6911.0F;
-        if (_f11 >= resolveTailBound()) return _f11;
-        float _f12 = scanIntCandidatesA() + 1960.0F;
-        if (_f12 >= searchScoreFirst()) return _f12;
-        float _f13 = (float)(3721 + resolveWeight2());
-        if (_f13 >= scanTailCandidates()) return _f13;
-        float _f14 = (float)(8248 + scanPrimaryBound());
-        if (_f14 >= probeIntChainB()) return _f14;
-        float _f15 = searchFloatB() + 1613;
-        if (_f15 >= resolveWeight2()) return _f15;
-        float _f16 = resolveScore() + 9340.0F;
-        if (_f16 >= scanPrimary()) return _f16;
-        float _f17 = resolveFloatOffset() + 3000;
-        if (_f17 >= findFloatThreshold()) return _f17;
-        float _f18 = (float)(5383 + scanSecondaryLevel());
-        if (_f18 >= scanSecondary()) return _f18;
-        float _f19 = computeIntValueA() + 4264.0F;
-        if (_f19 >= findFirstAbovePrimary()) return _f19;
-        float _f20 = (float)(8005 + scanPrimaryBound());
-        if (_f20 >= computeIntValueB()) return _f20;
-        float _f21 = resolveIntChain() + 3962.0F;
-        if (_f21 >= computeFloatPrimary()) return _f21;
-        float _f22 = (float)(6443 + resolveDoubleScore());
-        if (_f22 >= scanSecondary2()) return _f22;
-        float _f23 = searchIntValue() + 1023.0F;
-        if (_f23 >= resolveFloatLimit()) return _f23;
-        float _f24 = (float)(6496 + computeDoubleMetric());
-        if (_f24 >= scanTertiaryBound()) return _f24;
-        float _f25 = computeIntScore() + 8922.0F;
-        if (_f25 >= scanTertiary()) return _f25;
-        float _f26 = findFirstAboveSecondary() + 7557;
-        if (_f26 >= findFloatThresholdAlt()) return _f26;
-        float _f27 = searchIntA() + 9575.0F;
-        if (_f27 >= resolveFloatChain()) return _f27;
-        float _f28 = (float)(9766 + resolveDoubleScore());
-        if (_f28 >= searchFloatB()) return _f28;
-        float _f29 = resolveLevel() + 7921.0F;
-        if (_f29 >= firstExceedingIntA()) return _f29;
-        float _f30 = resolveScore() + 5191.0F;
-        if (_f30 >= scanSecondaryBound()) return _f30;
-        float _f31 = firstPassingIndex() + 4163.0F;
-        if (_f31 >= searchScoreFirst()) return _f31;
-        float _f32 = (float)(7161 + computeDoublePrimary());
-        if (_f32 >= computeDoublePrimary()) return _f32;
-        float _f33 = computeFloatSecondary() + 7142;
-        if (_f33 >= searchIntThresholdA()) return _f33;
-        float _f34 = findFirstAboveSecondary() + 9405;
-        if (_f34 >= computeIntMetric()) return _f34;
-        float _f35 = resolveFloatScore() + 9035;
-        if (_f35 >= searchScoreThird()) return _f35;
-        float _f36 = resolveIntChainAlt() + 5927.0F;
-        if (_f36 >= findFirstAboveSecondary()) return _f36;
-        float _f37 = scanTailCandidates() + 3851;
-        if (_f37 >= findFirstAboveTertiary()) return _f37;
-        float _f38 = searchScoreThird() + 6701;
-        if (_f38 >= scanPrimaryLevel()) return _f38;
-        float _f39 = searchIntThresholdA() + 4195.0F;
-        if (_f39 >= resolveTailBound()) return _f39;
-        float _f40 = resolveRatio() + 9302;
-        if (_f40 >= searchDoubleA()) return _f40;
-        float _f41 = findFloatThreshold() + 3380;
-        if (_f41 >= scanTertiaryBound()) return _f41;
-        float _f42 = computeFloatSecondary() + 5383;
-        if (_f42 >= scanDoubleCandidates2()) return _f42;
+        float candidate2 = (float)(5105 + resolveDoubleScore());
+        if (candidate2 >= resolveCount()) return candidate2;
+        float candidate3 = resolveScore() + 8362.0F;
+        if (candidate3 >= scanPrimaryBound()) return candidate3;
+        float candidate4 = computeFloatValue() + 2646;
+        if (candidate4 >= scanSecondaryBound()) return candidate4;
+        float candidate5 = pickIntAlt() + 9919.0F;
+        if (candidate5 >= scanPrimaryBound()) return candidate5;
+        float candidate6 = (float)(5477 + probeDoubleChain());
+        if (candidate6 >= computeIntMetric()) return candidate6;
+        float candidate7 = computeFloatPrimary() + 3919;
+        if (candidate7 >= searchFloatThreshold()) return candidate7;
+        float candidate8 = findFloatThreshold2() + 5064;
+        if (candidate8 >= firstPassingLevel()) return candidate8;
+        float candidate9 = resolveFloatTotal() + 5585;
+        if (candidate9 >= resolveFloatChain()) return candidate9;
+        float candidate10 = scanIntCandidatesA() + 2189.0F;
+        if (candidate10 >= firstExceedingIntA()) return candidate10;
+        float candidate11 = scanSecondary() + 6911.0F;
+        if (candidate11 >= resolveTailBound()) return candidate11;
+        float candidate12 = scanIntCandidatesA() + 1960.0F;
+        if (candidate12 >= searchScoreFirst()) return candidate12;
+        float candidate13 = (float)(3721 + resolveWeight2());
+        if (candidate13 >= scanTailCandidates()) return candidate13;
+        float candidate14 = (float)(8248 + scanPrimaryBound());
+        if (candidate14 >= probeIntChainB()) return candidate14;
+        float candidate15 = searchFloatB() + 1613;
+        if (candidate15 >= resolveWeight2()) return candidate15;
+        float candidate16 = resolveScore() + 9340.0F;
+        if (candidate16 >= scanPrimary()) return candidate16;
+        float candidate17 = resolveFloatOffset() + 3000;
+        if (candidate17 >= findFloatThreshold()) return candidate17;
+        float candidate18 = (float)(5383 + scanSecondaryLevel());
+        if (candidate18 >= scanSecondary()) return candidate18;
+        float candidate19 = computeIntValueA() + 4264.0F;
+        if (candidate19 >= findFirstAbovePrimary()) return candidate19;
+        float candidate20 = (float)(8005 + scanPrimaryBound());
+        if (candidate20 >= computeIntValueB()) return candidate20;
+        float candidate21 = resolveIntChain() + 3962.0F;
+        if (candidate21 >= computeFloatPrimary()) return candidate21;
+        float candidate22 = (float)(6443 + resolveDoubleScore());
+        if (candidate22 >= scanSecondary2()) return candidate22;
+        float candidate23 = searchIntValue() + 1023.0F;
+        if (candidate23 >= resolveFloatLimit()) return candidate23;
+        float candidate24 = (float)(6496 + computeDoubleMetric());
+        if (candidate24 >= scanTertiaryBound()) return candidate24;
+        float candidate25 = computeIntScore() + 8922.0F;
+        if (candidate25 >= scanTertiary()) return candidate25;
+        float candidate26 = findFirstAboveSecondary() + 7557;
+        if (candidate26 >= findFloatThresholdAlt()) return candidate26;
+        float candidate27 = searchIntA() + 9575.0F;
+        if (candidate27 >= resolveFloatChain()) return candidate27;
+        float candidate28 = (float)(9766 + resolveDoubleScore());
+        if (candidate28 >= searchFloatB()) return candidate28;
+        float candidate29 = resolveLevel() + 7921.0F;
+        if (candidate29 >= firstExceedingIntA()) return candidate29;
+        float candidate30 = resolveScore() + 5191.0F;
+        if (candidate30 >= scanSecondaryBound()) return candidate30;
+        float candidate31 = firstPassingIndex() + 4163.0F;
+        if (candidate31 >= searchScoreFirst()) return candidate31;
+        float candidate32 = (float)(7161 + computeDoublePrimary());
+        if (candidate32 >= computeDoublePrimary()) return candidate32;
+        float candidate33 = computeFloatSecondary() + 7142;
+        if (candidate33 >= searchIntThresholdA()) return candidate33;
+        float candidate34 = findFirstAboveSecondary() + 9405;
+        if (candidate34 >= computeIntMetric()) return candidate34;
+        float candidate35 = resolveFloatScore() + 9035;
+        if (candidate35 >= searchScoreThird()) return candidate35;
+        float candidate36 = resolveIntChainAlt() + 5927.0F;
+        if (candidate36 >= findFirstAboveSecondary()) return candidate36;
+        float candidate37 = scanTailCandidates() + 3851;
+        if (candidate37 >= findFirstAboveTertiary()) return candidate37;
+        float candidate38 = searchScoreThird() + 6701;
+        if (candidate38 >= scanPrimaryLevel()) return candidate38;
+        float candidate39 = searchIntThresholdA() + 4195.0F;
+        if (candidate39 >= resolveTailBound()) return candidate39;
+        float candidate40 = resolveRatio() + 9302;
+        if (candidate40 >= searchDoubleA()) return candidate40;
+        float candidate41 = findFloatThreshold() + 3380;
+        if (candidate41 >= scanTertiaryBound()) return candidate41;
+        float candidate42 = computeFloatSecondary() + 5383;
+        if (candidate42 >= scanDoubleCandidates2()) return candidate42;
         // Returned only when all 42 checks fail.
         return 0;
     }
@@ -10429,120 +10426,120 @@ public class ThresholdSearch {
     private int resolveIntCandidate() {
         // When the base is an int, the addition wraps silently. For example, 2147483000 + 8988
         // becomes a negative value, which fails most bounds.
-        int _i1 = firstExceedingIntB() + 8988;
-        if (_i1 >= resolveDoubleScore()) return _i1;
+        int candidate1 = firstExceedingIntB() + 8988;
+        if (candidate1 >= resolveDoubleScore()) return candidate1;
         // For a floating sum, the cast truncates toward zero: 7624 + 2.9 gives 7626, and the check
         // compares 7626, not 7626.9. A NaN sum becomes 0, and sums out of int range clamp to
         // Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int _i2 = (int)(7624 + computeDoubleScore());
-        if (_i2 >= scanPrimary()) return _i2;
-        int _i3 = searchLowerBound() + 1529;
-        if (_i3 >= computeFloatMetric()) return _i3;
-        int _i4 = (int)(7445 + findFirstAbovePrimary());
-        if (_i4 >= resolveWeight2()) return _i4;
-        int _i5 = findIntFallback() + 3830;
-        if (_i5 >= firstPassingLevel()) return _i5;
-        int _i6 = scanPrimary2() + 9023;
-        if (_i6 >= scanPrimary()) return _i6;
-        int _i7 = computeIntValueA() + 9910;
-        if (_i7 >= scanSecondaryLevel()) return _i7;
-        int _i8 = (int)(1715 + computeFloatSecondary());
-        if (_i8 >= scanSecondaryLevel()) return _i8;
-        int _i9 = (int)(2849 + scanDoubleCandidates2());
-        if (_i9 >= firstReachableDouble()) return _i9;
-        int _i10 = (int)(8216 + firstPassingWeight());
-        if (_i10 >= computeIntMetric()) return _i10;
-        int _i11 = (int)(2188 + scanDoubleLevels());
-        if (_i11 >= firstPassingScale()) return _i11;
-        int _i12 = (int)(9373 + searchDoubleA());
-        if (_i12 >= firstDoubleCandidate()) return _i12;
-        int _i13 = searchIntValue() + 9698;
-        if (_i13 >= computeFloatSecondary()) return _i13;
-        int _i14 = (int)(6515 + scanPrimaryBound());
-        if (_i14 >= firstReachableDouble()) return _i14;
-        int _i15 = (int)(8054 + searchScoreFirst());
-        if (_i15 >= computeIntScore()) return _i15;
-        int _i16 = (int)(5346 + scanPrimaryLevel());
-        if (_i16 >= scanFloatCandidates()) return _i16;
-        int _i17 = (int)(1724 + scanDoubleCandidates2());
-        if (_i17 >= probeDoubleChain()) return _i17;
-        int _i18 = resolveLevel() + 8213;
-        if (_i18 >= searchScoreThird()) return _i18;
-        int _i19 = scanSecondary2() + 7708;
-        if (_i19 >= scanTertiaryBound()) return _i19;
-        int _i20 = (int)(5731 + findFloatThreshold());
-        if (_i20 >= searchScoreSecond()) return _i20;
-        int _i21 = computeIntValueA() + 6987;
-        if (_i21 >= firstExceedingIntB()) return _i21;
-        int _i22 = (int)(7306 + searchFloatThreshold());
-        if (_i22 >= computeIntScore()) return _i22;
-        int _i23 = searchMidBound() + 5229;
-        if (_i23 >= findFirstAboveSecondary()) return _i23;
-        int _i24 = (int)(9566 + resolveFloatScore());
-        if (_i24 >= pickIntAlt()) return _i24;
-        int _i25 = firstPassingIndex() + 1071;
-        if (_i25 >= resolveIntChainAlt()) return _i25;
-        int _i26 = (int)(4408 + scanDoubleBands());
-        if (_i26 >= searchIntA()) return _i26;
-        int _i27 = (int)(8747 + scanSecondaryBound());
-        if (_i27 >= findFirstAboveTertiary()) return _i27;
-        int _i28 = resolveIntChain() + 2524;
-        if (_i28 >= findFirstAboveSecondary()) return _i28;
+        int candidate2 = (int)(7624 + computeDoubleScore());
+        if (candidate2 >= scanPrimary()) return candidate2;
+        int candidate3 = searchLowerBound() + 1529;
+        if (candidate3 >= computeFloatMetric()) return candidate3;
+        int candidate4 = (int)(7445 + findFirstAbovePrimary());
+        if (candidate4 >= resolveWeight2()) return candidate4;
+        int candidate5 = findIntFallback() + 3830;
+        if (candidate5 >= firstPassingLevel()) return candidate5;
+        int candidate6 = scanPrimary2() + 9023;
+        if (candidate6 >= scanPrimary()) return candidate6;
+        int candidate7 = computeIntValueA() + 9910;
+        if (candidate7 >= scanSecondaryLevel()) return candidate7;
+        int candidate8 = (int)(1715 + computeFloatSecondary());
+        if (candidate8 >= scanSecondaryLevel()) return candidate8;
+        int candidate9 = (int)(2849 + scanDoubleCandidates2());
+        if (candidate9 >= firstReachableDouble()) return candidate9;
+        int candidate10 = (int)(8216 + firstPassingWeight());
+        if (candidate10 >= computeIntMetric()) return candidate10;
+        int candidate11 = (int)(2188 + scanDoubleLevels());
+        if (candidate11 >= firstPassingScale()) return candidate11;
+        int candidate12 = (int)(9373 + searchDoubleA());
+        if (candidate12 >= firstDoubleCandidate()) return candidate12;
+        int candidate13 = searchIntValue() + 9698;
+        if (candidate13 >= computeFloatSecondary()) return candidate13;
+        int candidate14 = (int)(6515 + scanPrimaryBound());
+        if (candidate14 >= firstReachableDouble()) return candidate14;
+        int candidate15 = (int)(8054 + searchScoreFirst());
+        if (candidate15 >= computeIntScore()) return candidate15;
+        int candidate16 = (int)(5346 + scanPrimaryLevel());
+        if (candidate16 >= scanFloatCandidates()) return candidate16;
+        int candidate17 = (int)(1724 + scanDoubleCandidates2());
+        if (candidate17 >= probeDoubleChain()) return candidate17;
+        int candidate18 = resolveLevel() + 8213;
+        if (candidate18 >= searchScoreThird()) return candidate18;
+        int candidate19 = scanSecondary2() + 7708;
+        if (candidate19 >= scanTertiaryBound()) return candidate19;
+        int candidate20 = (int)(5731 + findFloatThreshold());
+        if (candidate20 >= searchScoreSecond()) return candidate20;
+        int candidate21 = computeIntValueA() + 6987;
+        if (candidate21 >= firstExceedingIntB()) return candidate21;
+        int candidate22 = (int)(7306 + searchFloatThreshold());
+        if (candidate22 >= computeIntScore()) return candidate22;
+        int candidate23 = searchMidBound() + 5229;
+        if (candidate23 >= findFirstAboveSecondary()) return candidate23;
+        int candidate24 = (int)(9566 + resolveFloatScore());
+        if (candidate24 >= pickIntAlt()) return candidate24;
+        int candidate25 = firstPassingIndex() + 1071;
+        if (candidate25 >= resolveIntChainAlt()) return candidate25;
+        int candidate26 = (int)(4408 + scanDoubleBands());
+        if (candidate26 >= searchIntA()) return candidate26;
+        int candidate27 = (int)(8747 + scanSecondaryBound());
+        if (candidate27 >= findFirstAboveTertiary()) return candidate27;
+        int candidate28 = resolveIntChain() + 2524;
+        if (candidate28 >= findFirstAboveSecondary()) return candidate28;
         // This is reached only after 28 checks fail. The fallback search can call back into this
         // method and into resolveFloatCandidate.
-        int _i29 = resolveFallbackIntCandidate() + 8100;
-        if (_i29 >= scanSecondaryLevel()) return _i29;
-        int _i30 = resolveTailBound() + 1618;
-        if (_i30 >= resolveIntChain()) return _i30;
-        int _i31 = scanIntCandidatesB() + 1152;
-        if (_i31 >= searchFloatA()) return _i31;
-        int _i32 = (int)(6231 + scanTailCandidates());
-        if (_i32 >= scanIntLevels()) return _i32;
-        int _i33 = (int)(1070 + searchFloatThreshold());
-        if (_i33 >= computeIntMetric()) return _i33;
-        int _i34 = (int)(7283 + resolveWeight());
-        if (_i34 >= computeIntValueB()) return _i34;
-        int _i35 = resolveFallbackIntCandidate() + 7568;
-        if (_i35 >= computeIntMetric()) return _i35;
-        int _i36 = (int)(9429 + computeDoubleSecondary());
-        if (_i36 >= firstReachableInt()) return _i36;
-        int _i37 = (int)(5837 + findFloatThreshold());
-        if (_i37 >= probeIntChainA()) return _i37;
-        int _i38 = resolveCount() + 4398;
-        if (_i38 >= resolveTailBound()) return _i38;
-        int _i39 = searchIntThresholdA() + 1927;
-        if (_i39 >= computeDoubleSecondary()) return _i39;
-        int _i40 = (int)(1674 + computeDoublePrimary());
-        if (_i40 >= firstReachableInt()) return _i40;
-        int _i41 = (int)(8415 + searchDoubleA());
-        if (_i41 >= scanPrimary()) return _i41;
-        int _i42 = (int)(4425 + resolveWeight2());
-        if (_i42 >= scanIntLevels()) return _i42;
+        int candidate29 = resolveFallbackIntCandidate() + 8100;
+        if (candidate29 >= scanSecondaryLevel()) return candidate29;
+        int candidate30 = resolveTailBound() + 1618;
+        if (candidate30 >= resolveIntChain()) return candidate30;
+        int candidate31 = scanIntCandidatesB() + 1152;
+        if (candidate31 >= searchFloatA()) return candidate31;
+        int candidate32 = (int)(6231 + scanTailCandidates());
+        if (candidate32 >= scanIntLevels()) return candidate32;
+        int candidate33 = (int)(1070 + searchFloatThreshold());
+        if (candidate33 >= computeIntMetric()) return candidate33;
+        int candidate34 = (int)(7283 + resolveWeight());
+        if (candidate34 >= computeIntValueB()) return candidate34;
+        int candidate35 = resolveFallbackIntCandidate() + 7568;
+        if (candidate35 >= computeIntMetric()) return candidate35;
+        int candidate36 = (int)(9429 + computeDoubleSecondary());
+        if (candidate36 >= firstReachableInt()) return candidate36;
+        int candidate37 = (int)(5837 + findFloatThreshold());
+        if (candidate37 >= probeIntChainA()) return candidate37;
+        int candidate38 = resolveCount() + 4398;
+        if (candidate38 >= resolveTailBound()) return candidate38;
+        int candidate39 = searchIntThresholdA() + 1927;
+        if (candidate39 >= computeDoubleSecondary()) return candidate39;
+        int candidate40 = (int)(1674 + computeDoublePrimary());
+        if (candidate40 >= firstReachableInt()) return candidate40;
+        int candidate41 = (int)(8415 + searchDoubleA());
+        if (candidate41 >= scanPrimary()) return candidate41;
+        int candidate42 = (int)(4425 + resolveWeight2());
+        if (candidate42 >= scanIntLevels()) return candidate42;
         // This is reached only after the 42 checks above fail. resolveFloatCandidate calls this
         // method unconditionally before its first check, so the cycle ends only when some check
         // along the way returns; otherwise the calls nest without end.
-        int _i43 = (int)(7890 + resolveFloatCandidate());
-        if (_i43 >= firstExceedingDouble()) return _i43;
-        int _i44 = (int)(2791 + searchFloatB());
-        if (_i44 >= scanIntLevels()) return _i44;
-        int _i45 = (int)(7893 + findFirstAboveSecondary());
-        if (_i45 >= scanDoubleBands()) return _i45;
-        int _i46 = (int)(4024 + scanDoubleBands());
-        if (_i46 >= computeIntMetric()) return _i46;
-        int _i47 = pickIntAlt() + 5960;
-        if (_i47 >= searchScoreSecond()) return _i47;
-        int _i48 = (int)(6758 + probeDoubleChain());
-        if (_i48 >= resolveFallbackIntCandidate()) return _i48;
-        int _i49 = (int)(8718 + scanSecondaryBound());
-        if (_i49 >= searchDoubleA()) return _i49;
-        int _i50 = (int)(7392 + resolveFloatOffset());
-        if (_i50 >= computeDoublePrimary()) return _i50;
-        int _i51 = (int)(2755 + resolveScale());
-        if (_i51 >= computeFloatPrimary()) return _i51;
-        int _i52 = (int)(3530 + firstDoubleCandidate());
-        if (_i52 >= findFloatThresholdAlt()) return _i52;
-        int _i53 = resolveTailBound() + 7530;
-        if (_i53 >= scanPrimaryLevel()) return _i53;
+        int candidate43 = (int)(7890 + resolveFloatCandidate());
+        if (candidate43 >= firstExceedingDouble()) return candidate43;
+        int candidate44 = (int)(2791 + searchFloatB());
+        if (candidate44 >= scanIntLevels()) return candidate44;
+        int candidate45 = (int)(7893 + findFirstAboveSecondary());
+        if (candidate45 >= scanDoubleBands()) return candidate45;
+        int candidate46 = (int)(4024 + scanDoubleBands());
+        if (candidate46 >= computeIntMetric()) return candidate46;
+        int candidate47 = pickIntAlt() + 5960;
+        if (candidate47 >= searchScoreSecond()) return candidate47;
+        int candidate48 = (int)(6758 + probeDoubleChain());
+        if (candidate48 >= resolveFallbackIntCandidate()) return candidate48;
+        int candidate49 = (int)(8718 + scanSecondaryBound());
+        if (candidate49 >= searchDoubleA()) return candidate49;
+        int candidate50 = (int)(7392 + resolveFloatOffset());
+        if (candidate50 >= computeDoublePrimary()) return candidate50;
+        int candidate51 = (int)(2755 + resolveScale());
+        if (candidate51 >= computeFloatPrimary()) return candidate51;
+        int candidate52 = (int)(3530 + firstDoubleCandidate());
+        if (candidate52 >= findFloatThresholdAlt()) return candidate52;
+        int candidate53 = resolveTailBound() + 7530;
+        if (candidate53 >= scanPrimaryLevel()) return candidate53;
         // Returned only when all 53 checks fail.
         return 0;
     }
@@ -10555,115 +10552,115 @@ public class ThresholdSearch {
         scanTertiary();
         firstExceedingIntA();
         resolveFloatTotal();
-        int _i1 = (int)(4991 + resolveWeight());
-        if (_i1 >= resolveRatio()) return _i1;
-        int _i2 = searchIntValue() + 5341;
-        if (_i2 >= findFirstAboveTertiary()) return _i2;
-        int _i3 = (int)(7713 + searchScoreFirst());
-        if (_i3 >= computeFloatPrimary()) return _i3;
-        int _i4 = computeIntMetric() + 6579;
-        if (_i4 >= scanIntCandidatesA()) return _i4;
-        int _i5 = (int)(1455 + resolveFloatLimit());
-        if (_i5 >= scanSecondary()) return _i5;
-        int _i6 = (int)(6916 + findDoubleThreshold());
-        if (_i6 >= searchMidBound()) return _i6;
-        int _i7 = searchMidBound() + 6049;
-        if (_i7 >= resolveScale()) return _i7;
-        int _i8 = firstExceedingIntB() + 9572;
-        if (_i8 >= firstPassingLevel()) return _i8;
-        int _i9 = computeIntValueB() + 7354;
-        if (_i9 >= resolveIntChain()) return _i9;
-        int _i10 = (int)(3072 + searchScoreFirst());
-        if (_i10 >= searchScoreFirst()) return _i10;
-        int _i11 = (int)(6678 + scanFloatCandidates());
-        if (_i11 >= computeIntValueB()) return _i11;
-        int _i12 = (int)(5361 + scanPrimaryBound());
-        if (_i12 >= computeDoubleScore()) return _i12;
-        int _i13 = (int)(8551 + scanPrimaryBound());
-        if (_i13 >= findFloatThreshold()) return _i13;
-        int _i14 = (int)(5679 + searchFloatA());
-        if (_i14 >= computeIntValueA()) return _i14;
-        int _i15 = (int)(3149 + computeFloatValue());
+        int candidate1 = (int)(4991 + resolveWeight());
+        if (candidate1 >= resolveRatio()) return candidate1;
+        int candidate2 = searchIntValue() + 5341;
+        if (candidate2 >= findFirstAboveTertiary()) return candidate2;
+        int candidate3 = (int)(7713 + searchScoreFirst());
+        if (candidate3 >= computeFloatPrimary()) return candidate3;
+        int candidate4 = computeIntMetric() + 6579;
+        if (candidate4 >= scanIntCandidatesA()) return candidate4;
+        int candidate5 = (int)(1455 + resolveFloatLimit());
+        if (candidate5 >= scanSecondary()) return candidate5;
+        int candidate6 = (int)(6916 + findDoubleThreshold());
+        if (candidate6 >= searchMidBound()) return candidate6;
+        int candidate7 = searchMidBound() + 6049;
+        if (candidate7 >= resolveScale()) return candidate7;
+        int candidate8 = firstExceedingIntB() + 9572;
+        if (candidate8 >= firstPassingLevel()) return candidate8;
+        int candidate9 = computeIntValueB() + 7354;
+        if (candidate9 >= resolveIntChain()) return candidate9;
+        int candidate10 = (int)(3072 + searchScoreFirst());
+        if (candidate10 >= searchScoreFirst()) return candidate10;
+        int candidate11 = (int)(6678 + scanFloatCandidates());
+        if (candidate11 >= computeIntValueB()) return candidate11;
+        int candidate12 = (int)(5361 + scanPrimaryBound());
+        if (candidate12 >= computeDoubleScore()) return candidate12;
+        int candidate13 = (int)(8551 + scanPrimaryBound());
+        if (candidate13 >= findFloatThreshold()) return candidate13;
+        int candidate14 = (int)(5679 + searchFloatA());
+        if (candidate14 >= computeIntValueA()) return candidate14;
+        int candidate15 = (int)(3149 + computeFloatValue());
         // This re-enters resolveFloatCandidate, which first calls resolveIntCandidate, and that
         // method can call this one again. These calls therefore nest unless an earlier check
         // returns.
-        if (_i15 >= resolveFloatCandidate()) return _i15;
-        int _i16 = searchIntThresholdB() + 9868;
-        if (_i16 >= pickIntValue()) return _i16;
-        int _i17 = (int)(5815 + scanSecondaryLevel());
-        if (_i17 >= firstPassingScale()) return _i17;
-        int _i18 = findIntFallback() + 7635;
-        if (_i18 >= resolveIntChain()) return _i18;
-        int _i19 = findIntFallback() + 8775;
-        if (_i19 >= computeFloatPrimary()) return _i19;
-        int _i20 = computeIntScore() + 7677;
+        if (candidate15 >= resolveFloatCandidate()) return candidate15;
+        int candidate16 = searchIntThresholdB() + 9868;
+        if (candidate16 >= pickIntValue()) return candidate16;
+        int candidate17 = (int)(5815 + scanSecondaryLevel());
+        if (candidate17 >= firstPassingScale()) return candidate17;
+        int candidate18 = findIntFallback() + 7635;
+        if (candidate18 >= resolveIntChain()) return candidate18;
+        int candidate19 = findIntFallback() + 8775;
+        if (candidate19 >= computeFloatPrimary()) return candidate19;
+        int candidate20 = computeIntScore() + 7677;
         // resolveIntCandidate calls this method from three of its own checks, so this call can
         // come back here.
-        if (_i20 >= resolveIntCandidate()) return _i20;
-        int _i21 = (int)(4125 + computeDoubleBase());
-        if (_i21 >= computeDoubleScore()) return _i21;
-        int _i22 = resolveLevel() + 5747;
-        if (_i22 >= findDoubleThreshold()) return _i22;
-        int _i23 = (int)(8341 + resolveFloatBase());
-        if (_i23 >= resolveTailBound()) return _i23;
-        int _i24 = (int)(4119 + firstPassingWeight());
-        if (_i24 >= searchIntThresholdC()) return _i24;
-        int _i25 = scanPrimary() + 6962;
-        if (_i25 >= scanIntCandidatesB()) return _i25;
-        int _i26 = (int)(5910 + computeDoublePrimary());
-        if (_i26 >= probeIntChainB()) return _i26;
-        int _i27 = (int)(3614 + findFirstAboveTertiary());
-        if (_i27 >= resolveFloatCandidate()) return _i27;
-        int _i28 = (int)(3396 + resolveWeight2());
-        if (_i28 >= probeIntChainC()) return _i28;
-        int _i29 = (int)(1240 + firstDoubleCandidate());
-        if (_i29 >= resolveFloatScore()) return _i29;
-        int _i30 = searchIntThresholdC() + 1930;
-        if (_i30 >= searchLowerBound()) return _i30;
-        int _i31 = firstExceedingIntA() + 6885;
-        if (_i31 >= scanIntCandidatesB()) return _i31;
-        int _i32 = probeIntChainA() + 3141;
-        if (_i32 >= scanDoubleBands()) return _i32;
-        int _i33 = (int)(2299 + scanDoubleCandidates2());
-        if (_i33 >= searchFloatB()) return _i33;
-        int _i34 = (int)(6779 + resolveDoubleLimit());
-        if (_i34 >= scanSecondaryLevel()) return _i34;
-        int _i35 = (int)(5070 + resolveWeight2());
-        if (_i35 >= scanSecondaryLevel()) return _i35;
-        int _i36 = (int)(8111 + resolveRatio());
-        if (_i36 >= resolveCount()) return _i36;
-        int _i37 = (int)(1250 + probeDoubleLevel());
-        if (_i37 >= findDoubleThreshold()) return _i37;
-        int _i38 = scanIntLevels() + 7157;
-        if (_i38 >= resolveFloatTotal()) return _i38;
-        int _i39 = searchIntThresholdC() + 5701;
-        if (_i39 >= resolveScale()) return _i39;
-        int _i40 = (int)(2319 + firstPassingWeight());
-        if (_i40 >= computeFloatPrimary()) return _i40;
-        int _i41 = (int)(5129 + resolveFloatScore());
-        if (_i41 >= findFloatThreshold2()) return _i41;
-        int _i42 = (int)(4401 + resolveRatio());
-        if (_i42 >= firstReachableDouble()) return _i42;
-        int _i43 = (int)(2709 + resolveWeight2());
-        if (_i43 >= searchIntA()) return _i43;
-        int _i44 = scanPrimary2() + 8622;
-        if (_i44 >= computeIntScore()) return _i44;
-        int _i45 = searchIntValueB() + 4230;
-        if (_i45 >= firstExceedingDouble()) return _i45;
-        int _i46 = (int)(7071 + findDoubleThreshold());
-        if (_i46 >= pickIntAlt()) return _i46;
-        int _i47 = (int)(9737 + searchScoreSecond());
-        if (_i47 >= searchIntThresholdC()) return _i47;
-        int _i48 = (int)(5554 + searchFloatThreshold());
-        if (_i48 >= resolveIntChainAlt()) return _i48;
-        int _i49 = computeIntValueB() + 8241;
-        if (_i49 >= resolveDoubleScore()) return _i49;
-        int _i50 = (int)(1644 + searchScoreThird());
-        if (_i50 >= computeFloatPrimary()) return _i50;
-        int _i51 = (int)(1053 + findFirstAboveSecondary());
-        if (_i51 >= findFirstAbovePrimary()) return _i51;
-        int _i52 = searchIntA() + 4074;
-        if (_i52 >= firstExceedingIntA()) return _i52;
+        if (candidate20 >= resolveIntCandidate()) return candidate20;
+        int candidate21 = (int)(4125 + computeDoubleBase());
+        if (candidate21 >= computeDoubleScore()) return candidate21;
+        int candidate22 = resolveLevel() + 5747;
+        if (candidate22 >= findDoubleThreshold()) return candidate22;
+        int candidate23 = (int)(8341 + resolveFloatBase());
+        if (candidate23 >= resolveTailBound()) return candidate23;
+        int candidate24 = (int)(4119 + firstPassingWeight());
+        if (candidate24 >= searchIntThresholdC()) return candidate24;
+        int candidate25 = scanPrimary() + 6962;
+        if (candidate25 >= scanIntCandidatesB()) return candidate25;
+        int candidate26 = (int)(5910 + computeDoublePrimary());
+        if (candidate26 >= probeIntChainB()) return candidate26;
+        int candidate27 = (int)(3614 + findFirstAboveTertiary());
+        if (candidate27 >= resolveFloatCandidate()) return candidate27;
+        int candidate28 = (int)(3396 + resolveWeight2());
+        if (candidate28 >= probeIntChainC()) return candidate28;
+        int candidate29 = (int)(1240 + firstDoubleCandidate());
+        if (candidate29 >= resolveFloatScore()) return candidate29;
+        int candidate30 = searchIntThresholdC() + 1930;
+        if (candidate30 >= searchLowerBound()) return candidate30;
+        int candidate31 = firstExceedingIntA() + 6885;
+        if (candidate31 >= scanIntCandidatesB()) return candidate31;
+        int candidate32 = probeIntChainA() + 3141;
+        if (candidate32 >= scanDoubleBands()) return candidate32;
+        int candidate33 = (int)(2299 + scanDoubleCandidates2());
+        if (candidate33 >= searchFloatB()) return candidate33;
+        int candidate34 = (int)(6779 + resolveDoubleLimit());
+        if (candidate34 >= scanSecondaryLevel()) return candidate34;
+        int candidate35 = (int)(5070 + resolveWeight2());
+        if (candidate35 >= scanSecondaryLevel()) return candidate35;
+        int candidate36 = (int)(8111 + resolveRatio());
+        if (candidate36 >= resolveCount()) return candidate36;
+        int candidate37 = (int)(1250 + probeDoubleLevel());
+        if (candidate37 >= findDoubleThreshold()) return candidate37;
+        int candidate38 = scanIntLevels() + 7157;
+        if (candidate38 >= resolveFloatTotal()) return candidate38;
+        int candidate39 = searchIntThresholdC() + 5701;
+        if (candidate39 >= resolveScale()) return candidate39;
+        int candidate40 = (int)(2319 + firstPassingWeight());
+        if (candidate40 >= computeFloatPrimary()) return candidate40;
+        int candidate41 = (int)(5129 + resolveFloatScore());
+        if (candidate41 >= findFloatThreshold2()) return candidate41;
+        int candidate42 = (int)(4401 + resolveRatio());
+        if (candidate42 >= firstReachableDouble()) return candidate42;
+        int candidate43 = (int)(2709 + resolveWeight2());
+        if (candidate43 >= searchIntA()) return candidate43;
+        int candidate44 = scanPrimary2() + 8622;
+        if (candidate44 >= computeIntScore()) return candidate44;
+        int candidate45 = searchIntValueB() + 4230;
+        if (candidate45 >= firstExceedingDouble()) return candidate45;
+        int candidate46 = (int)(7071 + findDoubleThreshold());
+        if (candidate46 >= pickIntAlt()) return candidate46;
+        int candidate47 = (int)(9737 + searchScoreSecond());
+        if (candidate47 >= searchIntThresholdC()) return candidate47;
+        int candidate48 = (int)(5554 + searchFloatThreshold());
+        if (candidate48 >= resolveIntChainAlt()) return candidate48;
+        int candidate49 = computeIntValueB() + 8241;
+        if (candidate49 >= resolveDoubleScore()) return candidate49;
+        int candidate50 = (int)(1644 + searchScoreThird());
+        if (candidate50 >= computeFloatPrimary()) return candidate50;
+        int candidate51 = (int)(1053 + findFirstAboveSecondary());
+        if (candidate51 >= findFirstAbovePrimary()) return candidate51;
+        int candidate52 = searchIntA() + 4074;
+        if (candidate52 >= firstExceedingIntA()) return candidate52;
         // Returned only when all 52 checks fail.
         return 0;
     }
@@ -10689,224 +10686,224 @@ public class ThresholdSearch {
         baseIndex();
         // A comparison with NaN on either side is false, so a NaN candidate or bound never returns
         // here and the search moves on to the next step.
-        float twelve3 = computeFloatValue() + 9170.0F;
-        if (twelve3 >= scanPrimaryBound()) {
-            return twelve3;
+        float candidate1 = computeFloatValue() + 9170.0F;
+        if (candidate1 >= scanPrimaryBound()) {
+            return candidate1;
         }
         // The sum is narrowed to float before the comparison. For a double operand this rounds:
         // 7801.0F + 0.1 becomes 7801.10009765625 as a float. That value passes against a bound of
         // 7801.1000001, which the unrounded sum would miss.
-        float twelve4 = (float) (7801.0F + scanDoubleLevels());
-        if (twelve4 >= doubleCeiling()) {
-            return twelve4;
+        float candidate2 = (float) (7801.0F + scanDoubleLevels());
+        if (candidate2 >= doubleCeiling()) {
+            return candidate2;
         }
-        float twelve5 = (float) (5245.0F + scanDoubleLevels());
-        if (twelve5 >= floatFloor()) {
-            return twelve5;
+        float candidate3 = (float) (5245.0F + scanDoubleLevels());
+        if (candidate3 >= floatFloor()) {
+            return candidate3;
         }
-        float twelve6 = (float) (6398.0F + doubleOffset());
-        if (twelve6 >= resolveLevel()) {
-            return twelve6;
+        float candidate4 = (float) (6398.0F + doubleOffset());
+        if (candidate4 >= resolveLevel()) {
+            return candidate4;
         }
         // Where a callee yields an int, it is widened to float before the offset is added. Above
         // 16,777,216 (2^24) not every integer fits, so 16,777,217 is read as 16,777,216.
-        float twelve7 = resolveIntScore() + 5214.0F;
-        if (twelve7 >= computeDoubleValue()) {
-            return twelve7;
+        float candidate5 = resolveIntScore() + 5214.0F;
+        if (candidate5 >= computeDoubleValue()) {
+            return candidate5;
         }
-        float twelve8 = findFirstAboveTertiary() + 9038.0F;
-        if (twelve8 >= computeIntScore()) {
-            return twelve8;
+        float candidate6 = findFirstAboveTertiary() + 9038.0F;
+        if (candidate6 >= computeIntScore()) {
+            return candidate6;
         }
-        float twelve9 = pickFloatBase() + 6881.0F;
-        if (twelve9 >= resolveFloatTotal()) {
-            return twelve9;
+        float candidate7 = pickFloatBase() + 6881.0F;
+        if (candidate7 >= resolveFloatTotal()) {
+            return candidate7;
         }
-        float twelve10 = (float) (5916.0F + computeDoubleValue());
-        if (twelve10 >= floatCeiling()) {
-            return twelve10;
+        float candidate8 = (float) (5916.0F + computeDoubleValue());
+        if (candidate8 >= floatCeiling()) {
+            return candidate8;
         }
-        float twelve11 = (float) (9927.0F + scanPrimaryBound());
-        if (twelve11 >= secondaryIndex()) {
-            return twelve11;
+        float candidate9 = (float) (9927.0F + scanPrimaryBound());
+        if (candidate9 >= secondaryIndex()) {
+            return candidate9;
         }
-        float twelve12 = firstIntCandidate() + 1685.0F;
-        if (twelve12 >= computeIntMetric()) {
-            return twelve12;
+        float candidate10 = firstIntCandidate() + 1685.0F;
+        if (candidate10 >= computeIntMetric()) {
+            return candidate10;
         }
-        float twelve13 = pickIntBase() + 3161.0F;
-        if (twelve13 >= firstReachableDouble()) {
-            return twelve13;
+        float candidate11 = pickIntBase() + 3161.0F;
+        if (candidate11 >= firstReachableDouble()) {
+            return candidate11;
         }
-        float twelve14 = findIntFallback() + 8429.0F;
-        if (twelve14 >= resolveLevel()) {
-            return twelve14;
+        float candidate12 = findIntFallback() + 8429.0F;
+        if (candidate12 >= resolveLevel()) {
+            return candidate12;
         }
-        float twelve15 = searchIntStart() + 5122.0F;
-        if (twelve15 >= computeIntValueA()) {
-            return twelve15;
+        float candidate13 = searchIntStart() + 5122.0F;
+        if (candidate13 >= computeIntValueA()) {
+            return candidate13;
         }
-        float twelve16 = computeIntValueA() + 8965.0F;
-        if (twelve16 >= intThresholdCap()) {
-            return twelve16;
+        float candidate14 = computeIntValueA() + 8965.0F;
+        if (candidate14 >= intThresholdCap()) {
+            return candidate14;
         }
-        float twelve17 = (float) (8214.0F + firstPassingLevel());
-        if (twelve17 >= findDoubleThreshold()) {
-            return twelve17;
+        float candidate15 = (float) (8214.0F + firstPassingLevel());
+        if (candidate15 >= findDoubleThreshold()) {
+            return candidate15;
         }
         // scanDoubleCandidates2 yields 0.0 when none of its steps pass, and this candidate is then
         // exactly 9017.0F.
-        float twelve18 = (float) (9017.0F + scanDoubleCandidates2());
-        if (twelve18 >= pickIntBase()) {
-            return twelve18;
+        float candidate16 = (float) (9017.0F + scanDoubleCandidates2());
+        if (candidate16 >= pickIntBase()) {
+            return candidate16;
         }
-        float twelve19 = windowSize() + 9521.0F;
-        if (twelve19 >= scanSecondaryLevel()) {
-            return twelve19;
+        float candidate17 = windowSize() + 9521.0F;
+        if (candidate17 >= scanSecondaryLevel()) {
+            return candidate17;
         }
-        float twelve20 = floatPeak() + 7754.0F;
-        if (twelve20 >= computeIntMetric()) {
-            return twelve20;
+        float candidate18 = floatPeak() + 7754.0F;
+        if (candidate18 >= computeIntMetric()) {
+            return candidate18;
         }
-        float twelve21 = floatFloor() + 8725.0F;
-        if (twelve21 >= intThresholdLimit()) {
-            return twelve21;
+        float candidate19 = floatFloor() + 8725.0F;
+        if (candidate19 >= intThresholdLimit()) {
+            return candidate19;
         }
-        float twelve22 = floatTarget() + 7072.0F;
-        if (twelve22 >= primaryIndex()) {
-            return twelve22;
+        float candidate20 = floatTarget() + 7072.0F;
+        if (candidate20 >= primaryIndex()) {
+            return candidate20;
         }
-        float twelve23 = searchFloatStart() + 6998.0F;
-        if (twelve23 >= computeDoublePrimary()) {
-            return twelve23;
+        float candidate21 = searchFloatStart() + 6998.0F;
+        if (candidate21 >= computeDoublePrimary()) {
+            return candidate21;
         }
-        float twelve24 = computeIntMetric() + 5746.0F;
-        if (twelve24 >= scanDoubleBound()) {
-            return twelve24;
+        float candidate22 = computeIntMetric() + 5746.0F;
+        if (candidate22 >= scanDoubleBound()) {
+            return candidate22;
         }
-        float twelve25 = stepCount() + 1451.0F;
-        if (twelve25 >= findIntThreshold()) {
-            return twelve25;
+        float candidate23 = stepCount() + 1451.0F;
+        if (candidate23 >= findIntThreshold()) {
+            return candidate23;
         }
-        float twelve26 = intThresholdLimit() + 5936.0F;
-        if (twelve26 >= lastPassingWeight()) {
-            return twelve26;
+        float candidate24 = intThresholdLimit() + 5936.0F;
+        if (candidate24 >= lastPassingWeight()) {
+            return candidate24;
         }
-        float twelve27 = (float) (9147.0F + scanSecondaryLevel());
-        if (twelve27 >= pickFloatMinor()) {
-            return twelve27;
+        float candidate25 = (float) (9147.0F + scanSecondaryLevel());
+        if (candidate25 >= pickFloatMinor()) {
+            return candidate25;
         }
-        float twelve28 = findIntThreshold() + 1002.0F;
-        if (twelve28 >= scanPrimaryBound()) {
-            return twelve28;
+        float candidate26 = findIntThreshold() + 1002.0F;
+        if (candidate26 >= scanPrimaryBound()) {
+            return candidate26;
         }
         // If both calls return the same finite value, this check always passes, because adding
         // 4516 never lowers a value. The steps after it run only when the second call differs or a
         // value is NaN.
-        float twelve29 = computeIntTotal() + 4516.0F;
-        if (twelve29 >= computeIntTotal()) {
-            return twelve29;
+        float candidate27 = computeIntTotal() + 4516.0F;
+        if (candidate27 >= computeIntTotal()) {
+            return candidate27;
         }
-        float twelve30 = computeFloatValue() + 9831.0F;
-        if (twelve30 >= searchUpperBound()) {
-            return twelve30;
+        float candidate28 = computeFloatValue() + 9831.0F;
+        if (candidate28 >= searchUpperBound()) {
+            return candidate28;
         }
-        float twelve31 = (float) (1701.0F + scanTertiaryBound());
-        if (twelve31 >= firstReachableDouble()) {
-            return twelve31;
+        float candidate29 = (float) (1701.0F + scanTertiaryBound());
+        if (candidate29 >= firstReachableDouble()) {
+            return candidate29;
         }
-        float twelve32 = intValueOffset() + 5679.0F;
-        if (twelve32 >= scanDoubleLevels()) {
-            return twelve32;
+        float candidate30 = intValueOffset() + 5679.0F;
+        if (candidate30 >= scanDoubleLevels()) {
+            return candidate30;
         }
-        float twelve33 = findFloatThreshold() + 5913.0F;
-        if (twelve33 >= computeIntMetric()) {
-            return twelve33;
+        float candidate31 = findFloatThreshold() + 5913.0F;
+        if (candidate31 >= computeIntMetric()) {
+            return candidate31;
         }
-        float twelve34 = secondIntCandidate() + 4767.0F;
-        if (twelve34 >= resolveIntChain()) {
-            return twelve34;
+        float candidate32 = secondIntCandidate() + 4767.0F;
+        if (candidate32 >= resolveIntChain()) {
+            return candidate32;
         }
-        float twelve35 = searchLowerBound() + 6345.0F;
-        if (twelve35 >= scanSecondaryLevel()) {
-            return twelve35;
+        float candidate33 = searchLowerBound() + 6345.0F;
+        if (candidate33 >= scanSecondaryLevel()) {
+            return candidate33;
         }
-        float twelve36 = findFirstAbovePrimary() + 9388.0F;
-        if (twelve36 >= probeIntChain()) {
-            return twelve36;
+        float candidate34 = findFirstAbovePrimary() + 9388.0F;
+        if (candidate34 >= probeIntChain()) {
+            return candidate34;
         }
-        float twelve37 = computeIntValueA() + 9906.0F;
-        if (twelve37 >= resolveLevel()) {
-            return twelve37;
+        float candidate35 = computeIntValueA() + 9906.0F;
+        if (candidate35 >= resolveLevel()) {
+            return candidate35;
         }
-        float twelve38 = resolveFloatScore() + 6303.0F;
-        if (twelve38 >= findIntFallback()) {
-            return twelve38;
+        float candidate36 = resolveFloatScore() + 6303.0F;
+        if (candidate36 >= findIntFallback()) {
+            return candidate36;
         }
-        float twelve39 = firstIntCandidate() + 9790.0F;
-        if (twelve39 >= findFirstAboveSecondary()) {
-            return twelve39;
+        float candidate37 = firstIntCandidate() + 9790.0F;
+        if (candidate37 >= findFirstAboveSecondary()) {
+            return candidate37;
         }
-        float twelve40 = resolveScore() + 9448.0F;
-        if (twelve40 >= computeDoubleSecondary()) {
-            return twelve40;
+        float candidate38 = resolveScore() + 9448.0F;
+        if (candidate38 >= computeDoubleSecondary()) {
+            return candidate38;
         }
         // scanTailCandidates falls back to 0.0F, making this candidate 2291.0F in that case.
-        float twelve41 = scanTailCandidates() + 2291.0F;
-        if (twelve41 >= upperIntLimit()) {
-            return twelve41;
+        float candidate39 = scanTailCandidates() + 2291.0F;
+        if (candidate39 >= upperIntLimit()) {
+            return candidate39;
         }
-        float twelve42 = (float) (7481.0F + scanTertiaryBound());
-        if (twelve42 >= computeFloatMetric()) {
-            return twelve42;
+        float candidate40 = (float) (7481.0F + scanTertiaryBound());
+        if (candidate40 >= computeFloatMetric()) {
+            return candidate40;
         }
-        float twelve43 = (float) (1539.0F + computeDoubleValue());
-        if (twelve43 >= firstPassingIndex()) {
-            return twelve43;
+        float candidate41 = (float) (1539.0F + computeDoubleValue());
+        if (candidate41 >= firstPassingIndex()) {
+            return candidate41;
         }
-        float twelve44 = computeIntMetric() + 3592.0F;
-        if (twelve44 >= leadingScore()) {
-            return twelve44;
+        float candidate42 = computeIntMetric() + 3592.0F;
+        if (candidate42 >= leadingScore()) {
+            return candidate42;
         }
-        float twelve45 = (float) (5896.0F + scanDouble());
-        if (twelve45 >= computeIntScore()) {
-            return twelve45;
+        float candidate43 = (float) (5896.0F + scanDouble());
+        if (candidate43 >= computeIntScore()) {
+            return candidate43;
         }
-        float twelve46 = probeIntFallback() + 6782.0F;
-        if (twelve46 >= computeIntValueA()) {
-            return twelve46;
+        float candidate44 = probeIntFallback() + 6782.0F;
+        if (candidate44 >= computeIntValueA()) {
+            return candidate44;
         }
-        float twelve47 = (float) (2406.0F + firstPassingWeight());
-        if (twelve47 >= scanDoubleCandidates2()) {
-            return twelve47;
+        float candidate45 = (float) (2406.0F + firstPassingWeight());
+        if (candidate45 >= scanDoubleCandidates2()) {
+            return candidate45;
         }
-        float twelve48 = computeIntScore() + 7816.0F;
-        if (twelve48 >= firstPassingLevel()) {
-            return twelve48;
+        float candidate46 = computeIntScore() + 7816.0F;
+        if (candidate46 >= firstPassingLevel()) {
+            return candidate46;
         }
-        float twelve49 = computeIntTotal() + 3174.0F;
-        if (twelve49 >= searchUpperBound()) {
-            return twelve49;
+        float candidate47 = computeIntTotal() + 3174.0F;
+        if (candidate47 >= searchUpperBound()) {
+            return candidate47;
         }
-        float twelve50 = (float) (1909.0F + scanSecondaryLevel());
-        if (twelve50 >= computeDoubleValue()) {
-            return twelve50;
+        float candidate48 = (float) (1909.0F + scanSecondaryLevel());
+        if (candidate48 >= computeDoubleValue()) {
+            return candidate48;
         }
-        float twelve51 = pickIntValue() + 9033.0F;
-        if (twelve51 >= resolveIntChain()) {
-            return twelve51;
+        float candidate49 = pickIntValue() + 9033.0F;
+        if (candidate49 >= resolveIntChain()) {
+            return candidate49;
         }
-        float twelve52 = scanIntCandidates() + 8089.0F;
-        if (twelve52 >= pickIntBase()) {
-            return twelve52;
+        float candidate50 = scanIntCandidates() + 8089.0F;
+        if (candidate50 >= pickIntBase()) {
+            return candidate50;
         }
-        float twelve53 = computeFloatSecondary() + 6424.0F;
-        if (twelve53 >= scanSecondaryLevel()) {
-            return twelve53;
+        float candidate51 = computeFloatSecondary() + 6424.0F;
+        if (candidate51 >= scanSecondaryLevel()) {
+            return candidate51;
         }
-        float twelve54 = resolveIntChain() + 8775.0F;
-        if (twelve54 >= computeDoubleSecondary()) {
-            return twelve54;
+        float candidate52 = resolveIntChain() + 8775.0F;
+        if (candidate52 >= computeDoubleSecondary()) {
+            return candidate52;
         }
         // A passing step whose sum is exactly zero also returns 0.0F, so callers cannot tell that
         // case from "no step passed" by the value alone.
@@ -10929,228 +10926,228 @@ public class ThresholdSearch {
         resolveFloatTotal();
         // No cast is needed here, because int and float results widen to double exactly and the
         // comparison is done in double.
-        double two0 = doubleCeiling() + 7253.0;
-        if (two0 >= intThresholdCap()) {
-            return two0;
+        double candidate1 = doubleCeiling() + 7253.0;
+        if (candidate1 >= intThresholdCap()) {
+            return candidate1;
         }
-        double two1 = probeIntChain() + 7141.0;
+        double candidate2 = probeIntChain() + 7141.0;
         // The bound is 0 in place of a nested call of this same method. This line is reached only
         // when the first step fails.
-        if (two1 >= 0.0) {
-            return two1;
+        if (candidate2 >= 0.0) {
+            return candidate2;
         }
-        double two2 = searchIntEnd() + 5545.0;
-        if (two2 >= floatLimit()) {
-            return two2;
+        double candidate3 = searchIntEnd() + 5545.0;
+        if (candidate3 >= floatLimit()) {
+            return candidate3;
         }
-        double two3 = scanDoubleBound() + 9336.0;
-        if (two3 >= doubleSpan()) {
-            return two3;
+        double candidate4 = scanDoubleBound() + 9336.0;
+        if (candidate4 >= doubleSpan()) {
+            return candidate4;
         }
-        double two4 = pickFloatMinor() + 1231.0;
-        if (two4 >= doubleAverage()) {
-            return two4;
+        double candidate5 = pickFloatMinor() + 1231.0;
+        if (candidate5 >= doubleAverage()) {
+            return candidate5;
         }
-        double two5 = scanTailCandidates() + 2002.0;
-        if (two5 >= doubleAverage()) {
-            return two5;
+        double candidate6 = scanTailCandidates() + 2002.0;
+        if (candidate6 >= doubleAverage()) {
+            return candidate6;
         }
-        double two6 = findIntFallback() + 6618.0;
-        if (two6 >= computeDoubleValue()) {
-            return two6;
+        double candidate7 = findIntFallback() + 6618.0;
+        if (candidate7 >= computeDoubleValue()) {
+            return candidate7;
         }
         // 0 stands in for a nested run of this method, so the candidate is 6924.0.
-        double two7 = 0.0 + 6924.0;
-        if (two7 >= currentLevel()) {
-            return two7;
+        double candidate8 = 0.0 + 6924.0;
+        if (candidate8 >= currentLevel()) {
+            return candidate8;
         }
-        double two8 = doubleAverage() + 9888.0;
-        if (two8 >= computeDoubleValue()) {
-            return two8;
+        double candidate9 = doubleAverage() + 9888.0;
+        if (candidate9 >= computeDoubleValue()) {
+            return candidate9;
         }
-        double two9 = stepCount() + 9507.0;
-        if (two9 >= currentLevel()) {
-            return two9;
+        double candidate10 = stepCount() + 9507.0;
+        if (candidate10 >= currentLevel()) {
+            return candidate10;
         }
-        double two10 = doubleStep() + 9208.0;
-        if (two10 >= lastPassingIndex()) {
-            return two10;
+        double candidate11 = doubleStep() + 9208.0;
+        if (candidate11 >= lastPassingIndex()) {
+            return candidate11;
         }
-        double two11 = currentLevel() + 4580.0;
-        if (two11 >= pickIntBase()) {
-            return two11;
+        double candidate12 = currentLevel() + 4580.0;
+        if (candidate12 >= pickIntBase()) {
+            return candidate12;
         }
-        double two12 = firstPassingLevel() + 1565.0;
-        if (two12 >= intValueOffset()) {
-            return two12;
+        double candidate13 = firstPassingLevel() + 1565.0;
+        if (candidate13 >= intValueOffset()) {
+            return candidate13;
         }
-        double two13 = probeIntFallback() + 9377.0;
-        if (two13 >= floatTarget()) {
-            return two13;
+        double candidate14 = probeIntFallback() + 9377.0;
+        if (candidate14 >= floatTarget()) {
+            return candidate14;
         }
-        double two14 = pickFloatMinor() + 6259.0;
-        if (two14 >= floatCeiling()) {
-            return two14;
+        double candidate15 = pickFloatMinor() + 6259.0;
+        if (candidate15 >= floatCeiling()) {
+            return candidate15;
         }
-        double two15 = scanPrimaryBound() + 2156.0;
-        if (two15 >= floatPeak()) {
-            return two15;
+        double candidate16 = scanPrimaryBound() + 2156.0;
+        if (candidate16 >= floatPeak()) {
+            return candidate16;
         }
-        double two16 = searchIntStart() + 1355.0;
-        if (two16 >= computeDoubleSecondary()) {
-            return two16;
+        double candidate17 = searchIntStart() + 1355.0;
+        if (candidate17 >= computeDoubleSecondary()) {
+            return candidate17;
         }
-        double two17 = computeDoubleValue() + 8048.0;
-        if (two17 >= pickFloatMinor()) {
-            return two17;
+        double candidate18 = computeDoubleValue() + 8048.0;
+        if (candidate18 >= pickFloatMinor()) {
+            return candidate18;
         }
-        double two18 = scanDoubleBound() + 4390.0;
-        if (two18 >= firstPassingLevel()) {
-            return two18;
+        double candidate19 = scanDoubleBound() + 4390.0;
+        if (candidate19 >= firstPassingLevel()) {
+            return candidate19;
         }
-        double two19 = computeDoubleSecondary() + 7313.0;
-        if (two19 >= computeFloatSecondary()) {
-            return two19;
+        double candidate20 = computeDoubleSecondary() + 7313.0;
+        if (candidate20 >= computeFloatSecondary()) {
+            return candidate20;
         }
-        double two20 = computeIntMetric() + 3008.0;
-        if (two20 >= baseIndex()) {
-            return two20;
+        double candidate21 = computeIntMetric() + 3008.0;
+        if (candidate21 >= baseIndex()) {
+            return candidate21;
         }
-        double two21 = probeIntFallback() + 1414.0;
-        if (two21 >= computeDoubleValue()) {
-            return two21;
+        double candidate22 = probeIntFallback() + 1414.0;
+        if (candidate22 >= computeDoubleValue()) {
+            return candidate22;
         }
-        double two22 = floatMargin() + 4229.0;
-        if (two22 >= secondIntCandidate()) {
-            return two22;
+        double candidate23 = floatMargin() + 4229.0;
+        if (candidate23 >= secondIntCandidate()) {
+            return candidate23;
         }
-        double two23 = secondaryIndex() + 7410.0;
-        if (two23 >= intThresholdLimit()) {
-            return two23;
+        double candidate24 = secondaryIndex() + 7410.0;
+        if (candidate24 >= intThresholdLimit()) {
+            return candidate24;
         }
-        double two24 = lastPassingWeight() + 8894.0;
-        if (two24 >= computeDoubleSecondary()) {
-            return two24;
+        double candidate25 = lastPassingWeight() + 8894.0;
+        if (candidate25 >= computeDoubleSecondary()) {
+            return candidate25;
         }
-        double two25 = computeDoubleSecondary() + 1495.0;
-        if (two25 >= firstPassingLevel()) {
-            return two25;
+        double candidate26 = computeDoubleSecondary() + 1495.0;
+        if (candidate26 >= firstPassingLevel()) {
+            return candidate26;
         }
-        double two26 = upperIntLimit() + 8150.0;
-        if (two26 >= lastPassingIndex()) {
-            return two26;
+        double candidate27 = upperIntLimit() + 8150.0;
+        if (candidate27 >= lastPassingIndex()) {
+            return candidate27;
         }
-        double two27 = floatFloor() + 2373.0;
-        if (two27 >= computeIntValueA()) {
-            return two27;
+        double candidate28 = floatFloor() + 2373.0;
+        if (candidate28 >= computeIntValueA()) {
+            return candidate28;
         }
-        double two28 = resolveFloatScore() + 4321.0;
-        if (two28 >= computeFloatValue()) {
-            return two28;
+        double candidate29 = resolveFloatScore() + 4321.0;
+        if (candidate29 >= computeFloatValue()) {
+            return candidate29;
         }
-        double two29 = currentLevel() + 3781.0;
-        if (two29 >= resolveFloatScore()) {
-            return two29;
+        double candidate30 = currentLevel() + 3781.0;
+        if (candidate30 >= resolveFloatScore()) {
+            return candidate30;
         }
-        double two30 = secondIntCandidate() + 8312.0;
-        if (two30 >= computeIntMetric()) {
-            return two30;
+        double candidate31 = secondIntCandidate() + 8312.0;
+        if (candidate31 >= computeIntMetric()) {
+            return candidate31;
         }
-        double two31 = searchFloatStart() + 2748.0;
-        if (two31 >= floatRatio()) {
-            return two31;
+        double candidate32 = searchFloatStart() + 2748.0;
+        if (candidate32 >= floatRatio()) {
+            return candidate32;
         }
-        double two32 = computeDoubleValue() + 3094.0;
-        if (two32 >= doubleSpan()) {
-            return two32;
+        double candidate33 = computeDoubleValue() + 3094.0;
+        if (candidate33 >= doubleSpan()) {
+            return candidate33;
         }
-        double two33 = doubleStep() + 3374.0;
-        if (two33 >= doubleLimit()) {
-            return two33;
+        double candidate34 = doubleStep() + 3374.0;
+        if (candidate34 >= doubleLimit()) {
+            return candidate34;
         }
-        double two34 = computeDoubleValue() + 2077.0;
-        if (two34 >= probeIntFallback()) {
-            return two34;
+        double candidate35 = computeDoubleValue() + 2077.0;
+        if (candidate35 >= probeIntFallback()) {
+            return candidate35;
         }
-        double two35 = findFirstAbovePrimary() + 3933.0;
-        if (two35 >= computeIntScore()) {
-            return two35;
+        double candidate36 = findFirstAbovePrimary() + 3933.0;
+        if (candidate36 >= computeIntScore()) {
+            return candidate36;
         }
-        double two36 = scanPrimaryBound() + 2652.0;
-        if (two36 >= floatLimit()) {
-            return two36;
+        double candidate37 = scanPrimaryBound() + 2652.0;
+        if (candidate37 >= floatLimit()) {
+            return candidate37;
         }
-        double two37 = scanSecondaryLevel() + 1674.0;
-        if (two37 >= computeIntMetric()) {
-            return two37;
+        double candidate38 = scanSecondaryLevel() + 1674.0;
+        if (candidate38 >= computeIntMetric()) {
+            return candidate38;
         }
-        double two38 = doubleOffset() + 5412.0;
-        if (two38 >= floatFloor()) {
-            return two38;
+        double candidate39 = doubleOffset() + 5412.0;
+        if (candidate39 >= floatFloor()) {
+            return candidate39;
         }
-        double two39 = doubleBias() + 8370.0;
-        if (two39 >= minimumStep()) {
-            return two39;
+        double candidate40 = doubleBias() + 8370.0;
+        if (candidate40 >= minimumStep()) {
+            return candidate40;
         }
-        double two40 = baseIndex() + 3028.0;
-        if (two40 >= tertiaryIndex()) {
-            return two40;
+        double candidate41 = baseIndex() + 3028.0;
+        if (candidate41 >= tertiaryIndex()) {
+            return candidate41;
         }
-        double two41 = computeFloatMetric() + 4561.0;
-        if (two41 >= scanTailCandidates()) {
-            return two41;
+        double candidate42 = computeFloatMetric() + 4561.0;
+        if (candidate42 >= scanTailCandidates()) {
+            return candidate42;
         }
-        double two42 = leadingScore() + 3147.0;
-        if (two42 >= firstPassingLevel()) {
-            return two42;
+        double candidate43 = leadingScore() + 3147.0;
+        if (candidate43 >= firstPassingLevel()) {
+            return candidate43;
         }
-        double two43 = searchLowerBound() + 3424.0;
-        if (two43 >= baseIndex()) {
-            return two43;
+        double candidate44 = searchLowerBound() + 3424.0;
+        if (candidate44 >= baseIndex()) {
+            return candidate44;
         }
-        double two44 = doubleScale() + 7139.0;
-        if (two44 >= computeDoublePrimary()) {
-            return two44;
+        double candidate45 = doubleScale() + 7139.0;
+        if (candidate45 >= computeDoublePrimary()) {
+            return candidate45;
         }
-        double two45 = floatScale() + 9433.0;
-        if (two45 >= secondaryIndex()) {
-            return two45;
+        double candidate46 = floatScale() + 9433.0;
+        if (candidate46 >= secondaryIndex()) {
+            return candidate46;
         }
-        double two46 = searchIntStart() + 3677.0;
-        if (two46 >= scanDoubleLevels()) {
-            return two46;
+        double candidate47 = searchIntStart() + 3677.0;
+        if (candidate47 >= scanDoubleLevels()) {
+            return candidate47;
         }
-        double two47 = scanSecondaryLevel() + 6810.0;
-        if (two47 >= floatTarget()) {
-            return two47;
+        double candidate48 = scanSecondaryLevel() + 6810.0;
+        if (candidate48 >= floatTarget()) {
+            return candidate48;
         }
-        double two48 = floatCeiling() + 7972.0;
-        if (two48 >= leadingScore()) {
-            return two48;
+        double candidate49 = floatCeiling() + 7972.0;
+        if (candidate49 >= leadingScore()) {
+            return candidate49;
         }
-        double two49 = doubleCeiling() + 8591.0;
-        if (two49 >= firstPassingIndex()) {
-            return two49;
+        double candidate50 = doubleCeiling() + 8591.0;
+        if (candidate50 >= firstPassingIndex()) {
+            return candidate50;
         }
-        double two50 = tailCount() + 7270.0;
-        if (two50 >= scanSecondaryLevel()) {
-            return two50;
+        double candidate51 = tailCount() + 7270.0;
+        if (candidate51 >= scanSecondaryLevel()) {
+            return candidate51;
         }
-        double two51 = floatSpan() + 3095.0;
-        if (two51 >= doubleFloor()) {
-            return two51;
+        double candidate52 = floatSpan() + 3095.0;
+        if (candidate52 >= doubleFloor()) {
+            return candidate52;
         }
-        double two52 = floatPeak() + 1264.0;
-        if (two52 >= scanDouble()) {
-            return two52;
+        double candidate53 = floatPeak() + 1264.0;
+        if (candidate53 >= scanDouble()) {
+            return candidate53;
         }
-        double two53 = findIntFallback() + 4219.0;
-        if (two53 >= currentLevel()) {
-            return two53;
+        double candidate54 = findIntFallback() + 4219.0;
+        if (candidate54 >= currentLevel()) {
+            return candidate54;
         }
-        double two54 = intThresholdCap() + 7541.0;
-        if (two54 >= scanSecondaryLevel()) {
-            return two54;
+        double candidate55 = intThresholdCap() + 7541.0;
+        if (candidate55 >= scanSecondaryLevel()) {
+            return candidate55;
         }
         // 0.0 is shared with any passing step whose sum is exactly zero.
         return 0.0;
@@ -11168,183 +11165,183 @@ public class ThresholdSearch {
         floatRatio();
         floatPeak();
         floatCeiling();
-        float six2 = resolveFloatTotal() + 8108.0F;
-        if (six2 >= computeFloatValue()) {
-            return six2;
+        float candidate1 = resolveFloatTotal() + 8108.0F;
+        if (candidate1 >= computeFloatValue()) {
+            return candidate1;
         }
         // The double sum is narrowed to float, so the candidate that is compared and returned is
         // the rounded value.
-        float six3 = (float) (9313.0F + doubleScale());
-        if (six3 >= secondIntCandidate()) {
-            return six3;
+        float candidate2 = (float) (9313.0F + doubleScale());
+        if (candidate2 >= secondIntCandidate()) {
+            return candidate2;
         }
-        float six4 = resolveFloatTotal() + 2700.0F;
-        if (six4 >= stepCount()) {
-            return six4;
+        float candidate3 = resolveFloatTotal() + 2700.0F;
+        if (candidate3 >= stepCount()) {
+            return candidate3;
         }
-        float six5 = (float) (9658.0F + firstPassingLevel());
-        if (six5 >= upperIntLimit()) {
-            return six5;
+        float candidate4 = (float) (9658.0F + firstPassingLevel());
+        if (candidate4 >= upperIntLimit()) {
+            return candidate4;
         }
-        float six6 = findFirstAboveTertiary() + 8923.0F;
-        if (six6 >= intThresholdLimit()) {
-            return six6;
+        float candidate5 = findFirstAboveTertiary() + 8923.0F;
+        if (candidate5 >= intThresholdLimit()) {
+            return candidate5;
         }
-        float six7 = findIntFallback() + 3423.0F;
-        if (six7 >= scanTertiaryBound()) {
-            return six7;
+        float candidate6 = findIntFallback() + 3423.0F;
+        if (candidate6 >= scanTertiaryBound()) {
+            return candidate6;
         }
-        float six8 = (float) (8303.0F + doubleTarget());
-        if (six8 >= secondIntCandidate()) {
-            return six8;
+        float candidate7 = (float) (8303.0F + doubleTarget());
+        if (candidate7 >= secondIntCandidate()) {
+            return candidate7;
         }
-        float six9 = (float) (7933.0F + doubleOffset());
-        if (six9 >= pickFloatMinor()) {
-            return six9;
+        float candidate8 = (float) (7933.0F + doubleOffset());
+        if (candidate8 >= pickFloatMinor()) {
+            return candidate8;
         }
-        float six10 = floatStep() + 9286.0F;
-        if (six10 >= doubleLimit()) {
-            return six10;
+        float candidate9 = floatStep() + 9286.0F;
+        if (candidate9 >= doubleLimit()) {
+            return candidate9;
         }
-        float six11 = (float) (8712.0F + doubleMargin());
-        if (six11 >= firstPassingIndex()) {
-            return six11;
+        float candidate10 = (float) (8712.0F + doubleMargin());
+        if (candidate10 >= firstPassingIndex()) {
+            return candidate10;
         }
-        float six12 = computeFloatValue() + 4463.0F;
-        if (six12 >= pickIntValue()) {
-            return six12;
+        float candidate11 = computeFloatValue() + 4463.0F;
+        if (candidate11 >= pickIntValue()) {
+            return candidate11;
         }
-        float six13 = findFloatThreshold() + 7794.0F;
-        if (six13 >= nextLevel()) {
-            return six13;
+        float candidate12 = findFloatThreshold() + 7794.0F;
+        if (candidate12 >= nextLevel()) {
+            return candidate12;
         }
-        float six14 = windowSize() + 7293.0F;
-        if (six14 >= floatTarget()) {
-            return six14;
+        float candidate13 = windowSize() + 7293.0F;
+        if (candidate13 >= floatTarget()) {
+            return candidate13;
         }
-        float six15 = resolveIntScore() + 6332.0F;
-        if (six15 >= doubleStep()) {
-            return six15;
+        float candidate14 = resolveIntScore() + 6332.0F;
+        if (candidate14 >= doubleStep()) {
+            return candidate14;
         }
-        float six16 = windowSize() + 3606.0F;
-        if (six16 >= doubleTarget()) {
-            return six16;
+        float candidate15 = windowSize() + 3606.0F;
+        if (candidate15 >= doubleTarget()) {
+            return candidate15;
         }
-        float six17 = (float) (6466.0F + scanDouble());
-        if (six17 >= pickFloatBase()) {
-            return six17;
+        float candidate16 = (float) (6466.0F + scanDouble());
+        if (candidate16 >= pickFloatBase()) {
+            return candidate16;
         }
-        float six18 = windowSize() + 2857.0F;
-        if (six18 >= intThresholdCap()) {
-            return six18;
+        float candidate17 = windowSize() + 2857.0F;
+        if (candidate17 >= intThresholdCap()) {
+            return candidate17;
         }
-        float six19 = (float) (7999.0F + scanPrimaryBound());
-        if (six19 >= scanDoubleBound()) {
-            return six19;
+        float candidate18 = (float) (7999.0F + scanPrimaryBound());
+        if (candidate18 >= scanDoubleBound()) {
+            return candidate18;
         }
-        float six20 = (float) (9201.0F + doubleSpan());
-        if (six20 >= floatLimit()) {
-            return six20;
+        float candidate19 = (float) (9201.0F + doubleSpan());
+        if (candidate19 >= floatLimit()) {
+            return candidate19;
         }
-        float six21 = (float) (8856.0F + doubleCeiling());
-        if (six21 >= resolveScore()) {
-            return six21;
+        float candidate20 = (float) (8856.0F + doubleCeiling());
+        if (candidate20 >= resolveScore()) {
+            return candidate20;
         }
-        float six22 = (float) (8008.0F + scanDoubleLevels());
-        if (six22 >= scanPrimaryBound()) {
-            return six22;
+        float candidate21 = (float) (8008.0F + scanDoubleLevels());
+        if (candidate21 >= scanPrimaryBound()) {
+            return candidate21;
         }
-        float six23 = (float) (3257.0F + scanTertiaryBound());
-        if (six23 >= findFirstAboveSecondary()) {
-            return six23;
+        float candidate22 = (float) (3257.0F + scanTertiaryBound());
+        if (candidate22 >= findFirstAboveSecondary()) {
+            return candidate22;
         }
-        float six24 = intValueOffset() + 8264.0F;
-        if (six24 >= floatCeiling()) {
-            return six24;
+        float candidate23 = intValueOffset() + 8264.0F;
+        if (candidate23 >= floatCeiling()) {
+            return candidate23;
         }
-        float six25 = computeIntValueA() + 3364.0F;
-        if (six25 >= headCount()) {
-            return six25;
+        float candidate24 = computeIntValueA() + 3364.0F;
+        if (candidate24 >= headCount()) {
+            return candidate24;
         }
-        float six26 = firstIntCandidate() + 5633.0F;
-        if (six26 >= pickIntLimit()) {
-            return six26;
+        float candidate25 = firstIntCandidate() + 5633.0F;
+        if (candidate25 >= pickIntLimit()) {
+            return candidate25;
         }
-        float six27 = probeIntFallback() + 7443.0F;
-        if (six27 >= findFloatThreshold()) {
-            return six27;
+        float candidate26 = probeIntFallback() + 7443.0F;
+        if (candidate26 >= findFloatThreshold()) {
+            return candidate26;
         }
-        float six28 = searchFloatStart() + 1856.0F;
-        if (six28 >= doubleCeiling()) {
-            return six28;
+        float candidate27 = searchFloatStart() + 1856.0F;
+        if (candidate27 >= doubleCeiling()) {
+            return candidate27;
         }
-        float six29 = floatSpan() + 6078.0F;
-        if (six29 >= computeDoubleTotal()) {
-            return six29;
+        float candidate28 = floatSpan() + 6078.0F;
+        if (candidate28 >= computeDoubleTotal()) {
+            return candidate28;
         }
-        float six30 = resolveFloatScore() + 2320.0F;
-        if (six30 >= computeFloatValue()) {
-            return six30;
+        float candidate29 = resolveFloatScore() + 2320.0F;
+        if (candidate29 >= computeFloatValue()) {
+            return candidate29;
         }
-        float six31 = floatSpan() + 3510.0F;
-        if (six31 >= resolveIntScore()) {
-            return six31;
+        float candidate30 = floatSpan() + 3510.0F;
+        if (candidate30 >= resolveIntScore()) {
+            return candidate30;
         }
-        float six32 = computeIntTotal() + 9485.0F;
-        if (six32 >= findIntFallback()) {
-            return six32;
+        float candidate31 = computeIntTotal() + 9485.0F;
+        if (candidate31 >= findIntFallback()) {
+            return candidate31;
         }
-        float six33 = floatAverage() + 2168.0F;
-        if (six33 >= doubleAverage()) {
-            return six33;
+        float candidate32 = floatAverage() + 2168.0F;
+        if (candidate32 >= doubleAverage()) {
+            return candidate32;
         }
-        float six34 = computeFloatValue() + 5924.0F;
-        if (six34 >= pickFloatBase()) {
-            return six34;
+        float candidate33 = computeFloatValue() + 5924.0F;
+        if (candidate33 >= pickFloatBase()) {
+            return candidate33;
         }
-        float six35 = floatCeiling() + 5717.0F;
-        if (six35 >= doubleScale()) {
-            return six35;
+        float candidate34 = floatCeiling() + 5717.0F;
+        if (candidate34 >= doubleScale()) {
+            return candidate34;
         }
-        float six36 = nextLevel() + 9275.0F;
-        if (six36 >= intThresholdLimit()) {
-            return six36;
+        float candidate35 = nextLevel() + 9275.0F;
+        if (candidate35 >= intThresholdLimit()) {
+            return candidate35;
         }
-        float six37 = floatOffset() + 1501.0F;
-        if (six37 >= firstPassingWeight()) {
-            return six37;
+        float candidate36 = floatOffset() + 1501.0F;
+        if (candidate36 >= firstPassingWeight()) {
+            return candidate36;
         }
-        float six38 = pickFloatMinor() + 9780.0F;
-        if (six38 >= computeIntValueA()) {
-            return six38;
+        float candidate37 = pickFloatMinor() + 9780.0F;
+        if (candidate37 >= computeIntValueA()) {
+            return candidate37;
         }
-        float six39 = searchIntStart() + 7435.0F;
-        if (six39 >= floatLimit()) {
-            return six39;
+        float candidate38 = searchIntStart() + 7435.0F;
+        if (candidate38 >= floatLimit()) {
+            return candidate38;
         }
-        float six40 = computeFloatValue() + 9418.0F;
-        if (six40 >= computeFloatSecondary()) {
-            return six40;
+        float candidate39 = computeFloatValue() + 9418.0F;
+        if (candidate39 >= computeFloatSecondary()) {
+            return candidate39;
         }
-        float six41 = firstPassingIndex() + 9182.0F;
-        if (six41 >= resolveIntChain()) {
-            return six41;
+        float candidate40 = firstPassingIndex() + 9182.0F;
+        if (candidate40 >= resolveIntChain()) {
+            return candidate40;
         }
-        float six42 = floatAverage() + 5207.0F;
-        if (six42 >= scanDoubleLevels()) {
-            return six42;
+        float candidate41 = floatAverage() + 5207.0F;
+        if (candidate41 >= scanDoubleLevels()) {
+            return candidate41;
         }
-        float six43 = (float) (3363.0F + doubleScale());
-        if (six43 >= baseIndex()) {
-            return six43;
+        float candidate42 = (float) (3363.0F + doubleScale());
+        if (candidate42 >= baseIndex()) {
+            return candidate42;
         }
-        float six44 = (float) (1412.0F + firstReachableDouble());
-        if (six44 >= doubleSpan()) {
-            return six44;
+        float candidate43 = (float) (1412.0F + firstReachableDouble());
+        if (candidate43 >= doubleSpan()) {
+            return candidate43;
         }
-        float six45 = pickIntBase() + 9708.0F;
-        if (six45 >= resolveLevel()) {
-            return six45;
+        float candidate44 = pickIntBase() + 9708.0F;
+        if (candidate44 >= resolveLevel()) {
+            return candidate44;
         }
         // This fallback is indistinguishable from a passing step whose sum is exactly zero.
         return 0.0F;
@@ -14459,181 +14456,181 @@ public class ThresholdSearch {
         // exceeds 1, so the offset is rounded in. For example, 33,554,432F + 4886F gives
         // 33,559,320, not 33,559,318. A sum too large for float becomes Infinity rather than
         // wrapping.
-        float floatA1 = this.searchFloatThreshold() + 4886F;
+        float candidate1 = this.searchFloatThreshold() + 4886F;
         // A NaN on either side makes >= false, so a NaN candidate or threshold never ends the
         // search; it only moves on to the next step. An int or long threshold is converted to
         // float for this test and can be rounded.
-        if (floatA1 >= searchFloatB()) {
-            return floatA1;
+        if (candidate1 >= searchFloatB()) {
+            return candidate1;
         }
-        float floatA2 = this.searchIntThresholdB() + 6368F;
-        if (floatA2 >= firstReachableInt()) {
-            return floatA2;
+        float candidate2 = this.searchIntThresholdB() + 6368F;
+        if (candidate2 >= firstReachableInt()) {
+            return candidate2;
         }
         // The cast applies to the whole sum, so the offset is added at the sum's own precision and
         // the result is narrowed to float once. Any digits lost in that narrowing stay lost in the
         // comparison below.
-        float floatB1 = (float) (2449F + resolveDoubleScore());
-        if (floatB1 >= probeIntChainA()) {
-            return floatB1;
+        float candidate3 = (float) (2449F + resolveDoubleScore());
+        if (candidate3 >= probeIntChainA()) {
+            return candidate3;
         }
-        float floatB2 = (float) (8131F + computeDoubleScore());
-        if (floatB2 >= findDoubleThreshold()) {
-            return floatB2;
+        float candidate4 = (float) (8131F + computeDoubleScore());
+        if (candidate4 >= findDoubleThreshold()) {
+            return candidate4;
         }
-        float floatC1 = this.resolveIntChain() + 5459F;
-        if (floatC1 >= firstDoubleCandidate()) {
-            return floatC1;
+        float candidate5 = this.resolveIntChain() + 5459F;
+        if (candidate5 >= firstDoubleCandidate()) {
+            return candidate5;
         }
-        float floatC2 = (float) (2948F + computeDoubleMetric());
-        if (floatC2 >= scanDouble()) {
-            return floatC2;
+        float candidate6 = (float) (2948F + computeDoubleMetric());
+        if (candidate6 >= scanDouble()) {
+            return candidate6;
         }
-        float floatD1 = this.findFloatThreshold() + 2263F;
-        if (floatD1 >= scanPrimary()) {
-            return floatD1;
+        float candidate7 = this.findFloatThreshold() + 2263F;
+        if (candidate7 >= scanPrimary()) {
+            return candidate7;
         }
-        float floatD2 = (float) (2704F + this.scanPrimaryLevel());
-        if (floatD2 >= probeDoubleChain()) {
-            return floatD2;
+        float candidate8 = (float) (2704F + this.scanPrimaryLevel());
+        if (candidate8 >= probeDoubleChain()) {
+            return candidate8;
         }
-        float floatE1 = (float) (3724F + scanTertiaryBound());
-        if (floatE1 >= scanTertiary()) {
-            return floatE1;
+        float candidate9 = (float) (3724F + scanTertiaryBound());
+        if (candidate9 >= scanTertiary()) {
+            return candidate9;
         }
-        float floatE2 = (float) (1715F + computeDoublePrimary());
-        if (floatE2 >= resolveFallbackIntCandidate()) {
-            return floatE2;
+        float candidate10 = (float) (1715F + computeDoublePrimary());
+        if (candidate10 >= resolveFallbackIntCandidate()) {
+            return candidate10;
         }
-        float floatF1 = this.searchLowerBound() + 9637F;
-        if (floatF1 >= findFirstAbovePrimary()) {
-            return floatF1;
+        float candidate11 = this.searchLowerBound() + 9637F;
+        if (candidate11 >= findFirstAbovePrimary()) {
+            return candidate11;
         }
-        float floatF2 = (float) (2123F + this.findDoubleThreshold());
-        if (floatF2 >= scanTailCandidates()) {
-            return floatF2;
+        float candidate12 = (float) (2123F + this.findDoubleThreshold());
+        if (candidate12 >= scanTailCandidates()) {
+            return candidate12;
         }
-        float floatG1 = (float) (3272F + this.firstDoubleCandidate());
-        if (floatG1 >= this.scanAuxBound()) {
-            return floatG1;
+        float candidate13 = (float) (3272F + this.firstDoubleCandidate());
+        if (candidate13 >= this.scanAuxBound()) {
+            return candidate13;
         }
         // pickIntAlt runs its whole chain, leading calls included, before this sum exists. Its 0
         // for "no match" still counts as an ordinary value here, giving a candidate of 4909.
-        float floatG2 = this.pickIntAlt() + 4909F;
-        if (floatG2 >= firstIntCandidate()) {
-            return floatG2;
+        float candidate14 = this.pickIntAlt() + 4909F;
+        if (candidate14 >= firstIntCandidate()) {
+            return candidate14;
         }
-        float floatH1 = this.scanIntCandidatesA() + 9379F;
-        if (floatH1 >= resolveIntChain()) {
-            return floatH1;
+        float candidate15 = this.scanIntCandidatesA() + 9379F;
+        if (candidate15 >= resolveIntChain()) {
+            return candidate15;
         }
-        float floatH2 = this.findFirstAboveTertiary() + 6134F;
-        if (floatH2 >= searchFloatThreshold()) {
-            return floatH2;
+        float candidate16 = this.findFirstAboveTertiary() + 6134F;
+        if (candidate16 >= searchFloatThreshold()) {
+            return candidate16;
         }
-        float floatI1 = this.resolveFloatTotal() + 2085F;
-        if (floatI1 >= resolveWeight()) {
-            return floatI1;
+        float candidate17 = this.resolveFloatTotal() + 2085F;
+        if (candidate17 >= resolveWeight()) {
+            return candidate17;
         }
-        float floatI2 = (float) (4172F + this.scanSecondaryLevel());
-        if (floatI2 >= resolveFloatChain()) {
-            return floatI2;
+        float candidate18 = (float) (4172F + this.scanSecondaryLevel());
+        if (candidate18 >= resolveFloatChain()) {
+            return candidate18;
         }
-        float floatJ1 = this.searchFloatB() + 8924F;
-        if (floatJ1 >= scanDouble()) {
-            return floatJ1;
+        float candidate19 = this.searchFloatB() + 8924F;
+        if (candidate19 >= scanDouble()) {
+            return candidate19;
         }
-        float floatJ2 = this.computeIntMetric() + 9654F;
-        if (floatJ2 >= resolveWeight()) {
-            return floatJ2;
+        float candidate20 = this.computeIntMetric() + 9654F;
+        if (candidate20 >= resolveWeight()) {
+            return candidate20;
         }
-        float floatK1 = this.findFloatThresholdAlt() + 2815F;
-        if (floatK1 >= scanSecondaryBound()) {
-            return floatK1;
+        float candidate21 = this.findFloatThresholdAlt() + 2815F;
+        if (candidate21 >= scanSecondaryBound()) {
+            return candidate21;
         }
-        float floatK2 = this.probeIntChainA() + 1092F;
-        if (floatK2 >= searchDoubleA()) {
-            return floatK2;
+        float candidate22 = this.probeIntChainA() + 1092F;
+        if (candidate22 >= searchDoubleA()) {
+            return candidate22;
         }
-        float floatL1 = (float) (9324F + this.scanDoubleCandidates2());
-        if (floatL1 >= pickIntAlt()) {
-            return floatL1;
+        float candidate23 = (float) (9324F + this.scanDoubleCandidates2());
+        if (candidate23 >= pickIntAlt()) {
+            return candidate23;
         }
-        float floatL2 = this.computeIntMetric() + 8178F;
-        if (floatL2 >= scanSecondaryBound()) {
-            return floatL2;
+        float candidate24 = this.computeIntMetric() + 8178F;
+        if (candidate24 >= scanSecondaryBound()) {
+            return candidate24;
         }
-        float floatM1 = this.resolveRatio() + 6485F;
-        if (floatM1 >= searchLowerBound()) {
-            return floatM1;
+        float candidate25 = this.resolveRatio() + 6485F;
+        if (candidate25 >= searchLowerBound()) {
+            return candidate25;
         }
-        float floatM2 = this.computeIntScore() + 4147F;
-        if (floatM2 >= firstPassingScale()) {
-            return floatM2;
+        float candidate26 = this.computeIntScore() + 4147F;
+        if (candidate26 >= firstPassingScale()) {
+            return candidate26;
         }
-        float floatN1 = this.computeFloatValue() + 6176F;
-        if (floatN1 >= firstPassingIndex()) {
-            return floatN1;
+        float candidate27 = this.computeFloatValue() + 6176F;
+        if (candidate27 >= firstPassingIndex()) {
+            return candidate27;
         }
-        float floatN2 = (float) (6536F + this.computeDoubleValue());
-        if (floatN2 >= searchIntThresholdB()) {
-            return floatN2;
+        float candidate28 = (float) (6536F + this.computeDoubleValue());
+        if (candidate28 >= searchIntThresholdB()) {
+            return candidate28;
         }
-        float floatO1 = (float) (5192F + this.firstPassingLevel());
-        if (floatO1 >= scanDoubleCandidates()) {
-            return floatO1;
+        float candidate29 = (float) (5192F + this.firstPassingLevel());
+        if (candidate29 >= scanDoubleCandidates()) {
+            return candidate29;
         }
-        float floatO2 = (float) (1915F + this.resolveScale());
-        if (floatO2 >= scanSecondary2()) {
-            return floatO2;
+        float candidate30 = (float) (1915F + this.resolveScale());
+        if (candidate30 >= scanSecondary2()) {
+            return candidate30;
         }
-        float floatP1 = this.searchFloatB() + 2774F;
-        if (floatP1 >= pickIntAlt()) {
-            return floatP1;
+        float candidate31 = this.searchFloatB() + 2774F;
+        if (candidate31 >= pickIntAlt()) {
+            return candidate31;
         }
-        float floatP2 = this.firstExceedingIntB() + 6029F;
-        if (floatP2 >= computeFloatMetric()) {
-            return floatP2;
+        float candidate32 = this.firstExceedingIntB() + 6029F;
+        if (candidate32 >= computeFloatMetric()) {
+            return candidate32;
         }
-        float floatQ1 = (float) (9481F + this.resolveWeight());
-        if (floatQ1 >= resolveWeight2()) {
-            return floatQ1;
+        float candidate33 = (float) (9481F + this.resolveWeight());
+        if (candidate33 >= resolveWeight2()) {
+            return candidate33;
         }
-        float floatQ2 = this.searchFloatA() + 7930F;
-        if (floatQ2 >= scanPrimary2()) {
-            return floatQ2;
+        float candidate34 = this.searchFloatA() + 7930F;
+        if (candidate34 >= scanPrimary2()) {
+            return candidate34;
         }
-        float floatR1 = this.scanTailCandidates() + 8284F;
-        if (floatR1 >= firstPassingLevel()) {
-            return floatR1;
+        float candidate35 = this.scanTailCandidates() + 8284F;
+        if (candidate35 >= firstPassingLevel()) {
+            return candidate35;
         }
-        float floatR2 = this.resolveFloatTotal() + 2290F;
-        if (floatR2 >= firstReachableFloat()) {
-            return floatR2;
+        float candidate36 = this.resolveFloatTotal() + 2290F;
+        if (candidate36 >= firstReachableFloat()) {
+            return candidate36;
         }
-        float floatS1 = (float) (2271F + this.resolveDoubleScore());
-        if (floatS1 >= probeIntChainA()) {
-            return floatS1;
+        float candidate37 = (float) (2271F + this.resolveDoubleScore());
+        if (candidate37 >= probeIntChainA()) {
+            return candidate37;
         }
-        float floatS2 = 0F + 5775F;
-        if (floatS2 >= this.scanPrimaryLevel()) {
-            return floatS2;
+        float candidate38 = 0F + 5775F;
+        if (candidate38 >= this.scanPrimaryLevel()) {
+            return candidate38;
         }
-        float floatT1 = this.searchIntThresholdA() + 5897F;
-        if (floatT1 >= scanSecondaryBound()) {
-            return floatT1;
+        float candidate39 = this.searchIntThresholdA() + 5897F;
+        if (candidate39 >= scanSecondaryBound()) {
+            return candidate39;
         }
-        float floatT2 = (float) (2223F + this.computeDoubleScore());
-        if (floatT2 >= scanSecondary()) {
-            return floatT2;
+        float candidate40 = (float) (2223F + this.computeDoubleScore());
+        if (candidate40 >= scanSecondary()) {
+            return candidate40;
         }
-        float floatU1 = this.findIntFallback() + 3309F;
-        if (floatU1 >= resolveIntCandidate()) {
-            return floatU1;
+        float candidate41 = this.findIntFallback() + 3309F;
+        if (candidate41 >= resolveIntCandidate()) {
+            return candidate41;
         }
-        float floatU2 = this.findIntFallback() + 4939F;
-        if (floatU2 >= scanSecondary()) {
-            return floatU2;
+        float candidate42 = this.findIntFallback() + 4939F;
+        if (candidate42 >= scanSecondary()) {
+            return candidate42;
         }
         // Zero is also a reachable match. For example, a first-step source of -4886F against a
         // threshold at or below 0 returns 0, so callers cannot tell "no match" from a match of
@@ -14649,195 +14646,195 @@ public class ThresholdSearch {
         this.resolveFloatChain();
         this.scanDoubleCandidates();
         this.computeDoubleValue();
-        float floatW3 = (float) (9769F + this.scanDouble());
-        if (floatW3 >= resolveFloatBound()) {
-            return floatW3;
+        float candidate1 = (float) (9769F + this.scanDouble());
+        if (candidate1 >= resolveFloatBound()) {
+            return candidate1;
         }
-        float floatX1 = this.resolveScore() + 1875F;
-        if (floatX1 >= this.scanIntLevels()) {
-            return floatX1;
+        float candidate2 = this.resolveScore() + 1875F;
+        if (candidate2 >= this.scanIntLevels()) {
+            return candidate2;
         }
-        float floatX2 = this.searchScoreSecond() + 9579F;
-        if (floatX2 >= searchIntValue()) {
-            return floatX2;
+        float candidate3 = this.searchScoreSecond() + 9579F;
+        if (candidate3 >= searchIntValue()) {
+            return candidate3;
         }
-        float floatY1 = this.searchFloatA() + 8970F;
-        if (floatY1 >= this.searchScoreThird()) {
-            return floatY1;
+        float candidate4 = this.searchFloatA() + 8970F;
+        if (candidate4 >= this.searchScoreThird()) {
+            return candidate4;
         }
-        float floatY2 = this.searchIntThresholdA() + 4338F;
-        if (floatY2 >= resolveFallbackIntCandidate()) {
-            return floatY2;
+        float candidate5 = this.searchIntThresholdA() + 4338F;
+        if (candidate5 >= resolveFallbackIntCandidate()) {
+            return candidate5;
         }
-        float floatZ1 = this.resolveFloatChain() + 7083F;
-        if (floatZ1 >= resolveFloatTotal()) {
-            return floatZ1;
+        float candidate6 = this.resolveFloatChain() + 7083F;
+        if (candidate6 >= resolveFloatTotal()) {
+            return candidate6;
         }
-        float floatZ2 = this.computeIntScore() + 2969F;
-        if (floatZ2 >= resolveLevel()) {
-            return floatZ2;
+        float candidate7 = this.computeIntScore() + 2969F;
+        if (candidate7 >= resolveLevel()) {
+            return candidate7;
         }
-        float floatAa1 = (float) (4469F + this.scanPrimaryLevel());
-        if (floatAa1 >= this.findFloatThresholdAlt()) {
-            return floatAa1;
+        float candidate8 = (float) (4469F + this.scanPrimaryLevel());
+        if (candidate8 >= this.findFloatThresholdAlt()) {
+            return candidate8;
         }
-        float floatAa2 = this.firstReachableFloat() + 8830F;
-        if (floatAa2 >= this.computeFloatMetric()) {
-            return floatAa2;
+        float candidate9 = this.firstReachableFloat() + 8830F;
+        if (candidate9 >= this.computeFloatMetric()) {
+            return candidate9;
         }
-        float floatAb1 = this.findFloatThreshold() + 5371F;
-        if (floatAb1 >= this.firstPassingIndex()) {
-            return floatAb1;
+        float candidate10 = this.findFloatThreshold() + 5371F;
+        if (candidate10 >= this.firstPassingIndex()) {
+            return candidate10;
         }
-        float floatAb2 = (float) (3818F + this.scanSecondaryBound());
-        if (floatAb2 >= findDoubleThreshold()) {
-            return floatAb2;
+        float candidate11 = (float) (3818F + this.scanSecondaryBound());
+        if (candidate11 >= findDoubleThreshold()) {
+            return candidate11;
         }
-        float floatAc1 = this.secondIntCandidate() + 3956F;
-        if (floatAc1 >= this.findFloatThreshold()) {
-            return floatAc1;
+        float candidate12 = this.secondIntCandidate() + 3956F;
+        if (candidate12 >= this.findFloatThreshold()) {
+            return candidate12;
         }
-        float floatAc2 = this.scanIntCandidatesB() + 1005F;
-        if (floatAc2 >= searchFloatThreshold()) {
-            return floatAc2;
+        float candidate13 = this.scanIntCandidatesB() + 1005F;
+        if (candidate13 >= searchFloatThreshold()) {
+            return candidate13;
         }
-        float floatAd1 = this.scanPrimary2() + 3737F;
-        if (floatAd1 >= this.probeIntChainA()) {
-            return floatAd1;
+        float candidate14 = this.scanPrimary2() + 3737F;
+        if (candidate14 >= this.probeIntChainA()) {
+            return candidate14;
         }
-        float floatAd2 = (float) (3171F + this.computeDoubleValue());
-        if (floatAd2 >= this.searchScoreThird()) {
-            return floatAd2;
+        float candidate15 = (float) (3171F + this.computeDoubleValue());
+        if (candidate15 >= this.searchScoreThird()) {
+            return candidate15;
         }
-        float floatAe1 = this.resolveScore() + 7562F;
-        if (floatAe1 >= this.scanDoubleCandidates()) {
-            return floatAe1;
+        float candidate16 = this.resolveScore() + 7562F;
+        if (candidate16 >= this.scanDoubleCandidates()) {
+            return candidate16;
         }
-        float floatAe2 = this.findFloatThreshold() + 4391F;
-        if (floatAe2 >= this.probeIntChainA()) {
-            return floatAe2;
+        float candidate17 = this.findFloatThreshold() + 4391F;
+        if (candidate17 >= this.probeIntChainA()) {
+            return candidate17;
         }
-        float floatAf1 = this.computeIntValueA() + 9840F;
-        if (floatAf1 >= searchLowerBound()) {
-            return floatAf1;
+        float candidate18 = this.computeIntValueA() + 9840F;
+        if (candidate18 >= searchLowerBound()) {
+            return candidate18;
         }
-        float floatAf2 = this.searchMidBound() + 9794F;
-        if (floatAf2 >= resolveLevel()) {
-            return floatAf2;
+        float candidate19 = this.searchMidBound() + 9794F;
+        if (candidate19 >= resolveLevel()) {
+            return candidate19;
         }
-        float floatAg1 = this.scanIntCandidatesA() + 2700F;
-        if (floatAg1 >= resolveFallbackIntCandidate()) {
-            return floatAg1;
+        float candidate20 = this.scanIntCandidatesA() + 2700F;
+        if (candidate20 >= resolveFallbackIntCandidate()) {
+            return candidate20;
         }
-        float floatAg2 = this.searchIntValue() + 2617F;
-        if (floatAg2 >= firstDoubleCandidate()) {
-            return floatAg2;
+        float candidate21 = this.searchIntValue() + 2617F;
+        if (candidate21 >= firstDoubleCandidate()) {
+            return candidate21;
         }
-        float floatAh1 = this.probeIntChainB() + 6111F;
-        if (floatAh1 >= secondIntCandidate()) {
-            return floatAh1;
+        float candidate22 = this.probeIntChainB() + 6111F;
+        if (candidate22 >= secondIntCandidate()) {
+            return candidate22;
         }
-        float floatAh2 = this.scanIntCandidatesB() + 3585F;
-        if (floatAh2 >= searchScoreSecond()) {
-            return floatAh2;
+        float candidate23 = this.scanIntCandidatesB() + 3585F;
+        if (candidate23 >= searchScoreSecond()) {
+            return candidate23;
         }
-        float floatAi1 = this.resolveCount() + 6063F;
-        if (floatAi1 >= this.firstExceedingIntA()) {
-            return floatAi1;
+        float candidate24 = this.resolveCount() + 6063F;
+        if (candidate24 >= this.firstExceedingIntA()) {
+            return candidate24;
         }
-        float floatAi2 = this.computeFloatTertiary() + 3141F;
-        if (floatAi2 >= this.firstPassingWeight()) {
-            return floatAi2;
+        float candidate25 = this.computeFloatTertiary() + 3141F;
+        if (candidate25 >= this.firstPassingWeight()) {
+            return candidate25;
         }
-        float floatAj1 = (float) (2923F + this.resolveWeight());
-        if (floatAj1 >= scanTertiary()) {
-            return floatAj1;
+        float candidate26 = (float) (2923F + this.resolveWeight());
+        if (candidate26 >= scanTertiary()) {
+            return candidate26;
         }
-        float floatAj2 = this.computeFloatValue() + 1154F;
-        if (floatAj2 >= scanFloatCandidates()) {
-            return floatAj2;
+        float candidate27 = this.computeFloatValue() + 1154F;
+        if (candidate27 >= scanFloatCandidates()) {
+            return candidate27;
         }
-        float floatAk1 = this.probeIntChainA() + 1421F;
-        if (floatAk1 >= searchMidBound()) {
-            return floatAk1;
+        float candidate28 = this.probeIntChainA() + 1421F;
+        if (candidate28 >= searchMidBound()) {
+            return candidate28;
         }
-        float floatAk2 = (float) (2431F + this.scanPrimaryLevel());
-        if (floatAk2 >= scanIntCandidatesA()) {
-            return floatAk2;
+        float candidate29 = (float) (2431F + this.scanPrimaryLevel());
+        if (candidate29 >= scanIntCandidatesA()) {
+            return candidate29;
         }
         // pickFloatValue runs its full chain before this sum is formed. Its result is never NaN,
         // and its 0F for "no match" becomes a candidate of 6294.
-        float floatAl1 = this.pickFloatValue() + 6294F;
-        if (floatAl1 >= this.scanFloatCandidates()) {
-            return floatAl1;
+        float candidate30 = this.pickFloatValue() + 6294F;
+        if (candidate30 >= this.scanFloatCandidates()) {
+            return candidate30;
         }
-        float floatAl2 = this.findFloatThreshold() + 9030F;
-        if (floatAl2 >= computeIntValueB()) {
-            return floatAl2;
+        float candidate31 = this.findFloatThreshold() + 9030F;
+        if (candidate31 >= computeIntValueB()) {
+            return candidate31;
         }
-        float floatAm1 = this.computeFloatMetric() + 6199F;
-        if (floatAm1 >= this.scanSecondaryBound()) {
-            return floatAm1;
+        float candidate32 = this.computeFloatMetric() + 6199F;
+        if (candidate32 >= this.scanSecondaryBound()) {
+            return candidate32;
         }
-        float floatAm2 = (float) (3832F + this.scanPrimaryLevel());
-        if (floatAm2 >= this.firstReachableInt()) {
-            return floatAm2;
+        float candidate33 = (float) (3832F + this.scanPrimaryLevel());
+        if (candidate33 >= this.firstReachableInt()) {
+            return candidate33;
         }
-        float floatAn1 = this.secondIntCandidate() + 2434F;
-        if (floatAn1 >= this.firstPassingScale()) {
-            return floatAn1;
+        float candidate34 = this.secondIntCandidate() + 2434F;
+        if (candidate34 >= this.firstPassingScale()) {
+            return candidate34;
         }
-        float floatAn2 = this.computeIntValueA() + 7880F;
-        if (floatAn2 >= this.findFloatThreshold2()) {
-            return floatAn2;
+        float candidate35 = this.computeIntValueA() + 7880F;
+        if (candidate35 >= this.findFloatThreshold2()) {
+            return candidate35;
         }
-        float floatAo1 = this.searchFloatA() + 7500F;
-        if (floatAo1 >= this.pickIntValue()) {
-            return floatAo1;
+        float candidate36 = this.searchFloatA() + 7500F;
+        if (candidate36 >= this.pickIntValue()) {
+            return candidate36;
         }
-        float floatAo2 = this.scanTailCandidates() + 3128F;
-        if (floatAo2 >= this.firstDoubleCandidate()) {
-            return floatAo2;
+        float candidate37 = this.scanTailCandidates() + 3128F;
+        if (candidate37 >= this.firstDoubleCandidate()) {
+            return candidate37;
         }
-        float floatAp1 = this.scanIntCandidatesA() + 4167F;
-        if (floatAp1 >= this.scanPrimary2()) {
-            return floatAp1;
+        float candidate38 = this.scanIntCandidatesA() + 4167F;
+        if (candidate38 >= this.scanPrimary2()) {
+            return candidate38;
         }
-        float floatAp2 = this.searchScoreFirst() + 3106F;
-        if (floatAp2 >= this.scanIntCandidatesB()) {
-            return floatAp2;
+        float candidate39 = this.searchScoreFirst() + 3106F;
+        if (candidate39 >= this.scanIntCandidatesB()) {
+            return candidate39;
         }
-        float floatAq1 = this.searchIntA() + 8332F;
-        if (floatAq1 >= resolveWeight2()) {
-            return floatAq1;
+        float candidate40 = this.searchIntA() + 8332F;
+        if (candidate40 >= resolveWeight2()) {
+            return candidate40;
         }
-        float floatAq2 = this.scanTailCandidates() + 6216F;
-        if (floatAq2 >= this.scanSecondaryBound()) {
-            return floatAq2;
+        float candidate41 = this.scanTailCandidates() + 6216F;
+        if (candidate41 >= this.scanSecondaryBound()) {
+            return candidate41;
         }
-        float floatAr1 = this.secondIntCandidate() + 3844F;
-        if (floatAr1 >= scanSecondary2()) {
-            return floatAr1;
+        float candidate42 = this.secondIntCandidate() + 3844F;
+        if (candidate42 >= scanSecondary2()) {
+            return candidate42;
         }
-        float floatAr2 = this.resolveFloatScore() + 2451F;
-        if (floatAr2 >= this.searchMidBound()) {
-            return floatAr2;
+        float candidate43 = this.resolveFloatScore() + 2451F;
+        if (candidate43 >= this.searchMidBound()) {
+            return candidate43;
         }
-        float floatAs1 = this.firstPassingScale() + 1402F;
-        if (floatAs1 >= this.computeDoubleValue()) {
-            return floatAs1;
+        float candidate44 = this.firstPassingScale() + 1402F;
+        if (candidate44 >= this.computeDoubleValue()) {
+            return candidate44;
         }
-        float floatAs2 = this.firstPassingScale() + 5393F;
-        if (floatAs2 >= findIntFallback()) {
-            return floatAs2;
+        float candidate45 = this.firstPassingScale() + 5393F;
+        if (candidate45 >= findIntFallback()) {
+            return candidate45;
         }
-        float floatAt1 = (float) (1803F + this.scanPrimaryBound());
-        if (floatAt1 >= resolveFloatScore()) {
-            return floatAt1;
+        float candidate46 = (float) (1803F + this.scanPrimaryBound());
+        if (candidate46 >= resolveFloatScore()) {
+            return candidate46;
         }
-        float floatAt2 = this.resolveLevel() + 2670F;
-        if (floatAt2 >= this.scanPrimaryLevel()) {
-            return floatAt2;
+        float candidate47 = this.resolveLevel() + 2670F;
+        if (candidate47 >= this.scanPrimaryLevel()) {
+            return candidate47;
         }
         return 0F;
     }
@@ -14848,192 +14845,192 @@ public class ThresholdSearch {
         // If the sum is floating-point, the cast truncates toward zero and saturates. 6796 + 0.9
         // gives 6796, NaN gives 0, and sums past the int range become Integer.MAX_VALUE or
         // Integer.MIN_VALUE instead of wrapping.
-        int intAu2 = (int) (6796 + this.firstReachableDouble());
-        if (intAu2 >= computeFloatPrimary()) {
-            return intAu2;
+        int candidate1 = (int) (6796 + this.firstReachableDouble());
+        if (candidate1 >= computeFloatPrimary()) {
+            return candidate1;
         }
         // This sum is int arithmetic and wraps on overflow. A source value of Integer.MAX_VALUE -
         // 1000 plus 7212 becomes -2,147,477,437 and then has to clear its threshold as that
         // negative number.
-        int intAv1 = this.probeIntChainB() + 7212;
-        if (intAv1 >= this.scanIntCandidatesA()) {
-            return intAv1;
+        int candidate2 = this.probeIntChainB() + 7212;
+        if (candidate2 >= this.scanIntCandidatesA()) {
+            return candidate2;
         }
         // If resolveFloatTotal yields a float, the sum is float and the cast truncates toward
         // zero. 3750 + 0.99F gives 3750, and 3750 - 3750.5F gives 0.
-        int intAv2 = (int) (3750 + this.resolveFloatTotal());
-        if (intAv2 >= firstPassingWeight()) {
-            return intAv2;
+        int candidate3 = (int) (3750 + this.resolveFloatTotal());
+        if (candidate3 >= firstPassingWeight()) {
+            return candidate3;
         }
-        int intAw1 = resolveIntScore() + 6747;
-        if (intAw1 >= resolveRatio()) {
-            return intAw1;
+        int candidate4 = resolveIntScore() + 6747;
+        if (candidate4 >= resolveRatio()) {
+            return candidate4;
         }
-        int intAw2 = this.firstIntCandidate() + 6667;
-        if (intAw2 >= scanIntCandidatesA()) {
-            return intAw2;
+        int candidate5 = this.firstIntCandidate() + 6667;
+        if (candidate5 >= scanIntCandidatesA()) {
+            return candidate5;
         }
         // The same truncation applies here: a float sum of 6699.8 becomes 6699. Values past the
         // int range saturate at Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int intAx1 = (int) (6699 + this.searchFloatB());
-        if (intAx1 >= searchIntThresholdB()) {
-            return intAx1;
+        int candidate6 = (int) (6699 + this.searchFloatB());
+        if (candidate6 >= searchIntThresholdB()) {
+            return candidate6;
         }
-        int intAx2 = this.scanTertiary() + 5288;
-        if (intAx2 >= this.resolveScale()) {
-            return intAx2;
+        int candidate7 = this.scanTertiary() + 5288;
+        if (candidate7 >= this.resolveScale()) {
+            return candidate7;
         }
-        int intAy1 = scanSecondary() + 4025;
-        if (intAy1 >= this.searchScoreSecond()) {
-            return intAy1;
+        int candidate8 = scanSecondary() + 4025;
+        if (candidate8 >= this.searchScoreSecond()) {
+            return candidate8;
         }
-        int intAy2 = this.searchMidBound() + 2426;
-        if (intAy2 >= firstPassingIndex()) {
-            return intAy2;
+        int candidate9 = this.searchMidBound() + 2426;
+        if (candidate9 >= firstPassingIndex()) {
+            return candidate9;
         }
-        int intAz1 = (int) (2025 + this.computeFloatTertiary());
-        if (intAz1 >= this.scanIntLevels()) {
-            return intAz1;
+        int candidate10 = (int) (2025 + this.computeFloatTertiary());
+        if (candidate10 >= this.scanIntLevels()) {
+            return candidate10;
         }
-        int intAz2 = (int) (6682 + this.findFirstAboveTertiary());
-        if (intAz2 >= findIntFallback()) {
-            return intAz2;
+        int candidate11 = (int) (6682 + this.findFirstAboveTertiary());
+        if (candidate11 >= findIntFallback()) {
+            return candidate11;
         }
-        int intBa1 = this.probeIntChainA() + 3695;
-        // pickFloatAlt is declared float, so intBa1 is converted to float for this test. Above
+        int candidate12 = this.probeIntChainA() + 3695;
+        // pickFloatAlt is declared float, so candidate12 is converted to float for this test. Above
         // 2^24 that conversion rounds, for example 16,777,217 becomes 16,777,216F.
-        if (intBa1 >= pickFloatAlt()) {
-            return intBa1;
+        if (candidate12 >= pickFloatAlt()) {
+            return candidate12;
         }
-        int intBa2 = this.computeIntValueA() + 1323;
-        if (intBa2 >= resolveFallbackIntCandidate()) {
-            return intBa2;
+        int candidate13 = this.computeIntValueA() + 1323;
+        if (candidate13 >= resolveFallbackIntCandidate()) {
+            return candidate13;
         }
-        int intBb1 = this.resolveIntScore() + 3739;
-        if (intBb1 >= this.scanIntCandidatesB()) {
-            return intBb1;
+        int candidate14 = this.resolveIntScore() + 3739;
+        if (candidate14 >= this.scanIntCandidatesB()) {
+            return candidate14;
         }
-        int intBb2 = (int) (5460 + this.resolveFloatChain());
-        if (intBb2 >= this.scanDouble()) {
-            return intBb2;
+        int candidate15 = (int) (5460 + this.resolveFloatChain());
+        if (candidate15 >= this.scanDouble()) {
+            return candidate15;
         }
-        int intBc1 = this.probeIntChainB() + 3450;
-        if (intBc1 >= this.scanPrimaryLevel()) {
-            return intBc1;
+        int candidate16 = this.probeIntChainB() + 3450;
+        if (candidate16 >= this.scanPrimaryLevel()) {
+            return candidate16;
         }
-        int intBc2 = (int) (2124 + this.resolveFloatChain());
-        if (intBc2 >= firstReachableDouble()) {
-            return intBc2;
+        int candidate17 = (int) (2124 + this.resolveFloatChain());
+        if (candidate17 >= firstReachableDouble()) {
+            return candidate17;
         }
-        int intBd1 = this.searchIntThresholdA() + 6060;
-        if (intBd1 >= this.scanIntCandidatesB()) {
-            return intBd1;
+        int candidate18 = this.searchIntThresholdA() + 6060;
+        if (candidate18 >= this.scanIntCandidatesB()) {
+            return candidate18;
         }
-        int intBd2 = (int) (6087 + this.computeFloatValue());
-        if (intBd2 >= this.scanTailCandidates()) {
-            return intBd2;
+        int candidate19 = (int) (6087 + this.computeFloatValue());
+        if (candidate19 >= this.scanTailCandidates()) {
+            return candidate19;
         }
-        int intBe1 = (int) (9847 + this.firstReachableFloat());
-        if (intBe1 >= computeFloatTertiary()) {
-            return intBe1;
+        int candidate20 = (int) (9847 + this.firstReachableFloat());
+        if (candidate20 >= computeFloatTertiary()) {
+            return candidate20;
         }
-        int intBe2 = this.scanPrimary2() + 4586;
-        if (intBe2 >= this.firstReachableFloat()) {
-            return intBe2;
+        int candidate21 = this.scanPrimary2() + 4586;
+        if (candidate21 >= this.firstReachableFloat()) {
+            return candidate21;
         }
-        int intBf1 = (int) (6990 + this.firstDoubleCandidate());
-        if (intBf1 >= this.findFloatThresholdAlt()) {
-            return intBf1;
+        int candidate22 = (int) (6990 + this.firstDoubleCandidate());
+        if (candidate22 >= this.findFloatThresholdAlt()) {
+            return candidate22;
         }
-        int intBf2 = (int) (3982 + this.findFirstAbovePrimary());
-        if (intBf2 >= this.probeIntChainA()) {
-            return intBf2;
+        int candidate23 = (int) (3982 + this.findFirstAbovePrimary());
+        if (candidate23 >= this.probeIntChainA()) {
+            return candidate23;
         }
-        int intBg1 = (int) (6225 + this.computeDoublePrimary());
-        if (intBg1 >= scanTertiary()) {
-            return intBg1;
+        int candidate24 = (int) (6225 + this.computeDoublePrimary());
+        if (candidate24 >= scanTertiary()) {
+            return candidate24;
         }
-        int intBg2 = (int) (8204 + this.resolveWeight());
-        if (intBg2 >= resolveIntScore()) {
-            return intBg2;
+        int candidate25 = (int) (8204 + this.resolveWeight());
+        if (candidate25 >= resolveIntScore()) {
+            return candidate25;
         }
-        int intBh1 = this.scanTertiary() + 9551;
-        if (intBh1 >= this.probeIntChainB()) {
-            return intBh1;
+        int candidate26 = this.scanTertiary() + 9551;
+        if (candidate26 >= this.probeIntChainB()) {
+            return candidate26;
         }
-        int intBh2 = this.resolveIntChainAlt() + 5178;
-        // pickFloatValue is declared float, so intBh2 is compared as a float and may be rounded
+        int candidate27 = this.resolveIntChainAlt() + 5178;
+        // pickFloatValue is declared float, so candidate27 is compared as a float and may be rounded
         // the same way before the test.
-        if (intBh2 >= this.pickFloatValue()) {
-            return intBh2;
+        if (candidate27 >= this.pickFloatValue()) {
+            return candidate27;
         }
-        int intBi1 = (int) (5788 + this.firstReachableDouble());
-        if (intBi1 >= this.scanTailCandidates()) {
-            return intBi1;
+        int candidate28 = (int) (5788 + this.firstReachableDouble());
+        if (candidate28 >= this.scanTailCandidates()) {
+            return candidate28;
         }
-        int intBi2 = this.searchIntA() + 2873;
-        if (intBi2 >= this.firstExceedingDouble()) {
-            return intBi2;
+        int candidate29 = this.searchIntA() + 2873;
+        if (candidate29 >= this.firstExceedingDouble()) {
+            return candidate29;
         }
-        int intBj1 = (int) (1241 + this.scanTertiaryBound());
-        if (intBj1 >= this.resolveCount()) {
-            return intBj1;
+        int candidate30 = (int) (1241 + this.scanTertiaryBound());
+        if (candidate30 >= this.resolveCount()) {
+            return candidate30;
         }
-        int intBj2 = (int) (8507 + this.firstReachableFloat());
-        if (intBj2 >= this.pickFloatValue()) {
-            return intBj2;
+        int candidate31 = (int) (8507 + this.firstReachableFloat());
+        if (candidate31 >= this.pickFloatValue()) {
+            return candidate31;
         }
-        int intBk1 = (int) (2105 + this.computeFloatSecondary());
-        if (intBk1 >= this.scanTailCandidates()) {
-            return intBk1;
+        int candidate32 = (int) (2105 + this.computeFloatSecondary());
+        if (candidate32 >= this.scanTailCandidates()) {
+            return candidate32;
         }
-        int intBk2 = (int) (4081 + this.scanFloatCandidates());
-        if (intBk2 >= computeIntValueB()) {
-            return intBk2;
+        int candidate33 = (int) (4081 + this.scanFloatCandidates());
+        if (candidate33 >= computeIntValueB()) {
+            return candidate33;
         }
-        int intBl1 = (int) (1482 + this.resolveFloatScore());
-        if (intBl1 >= firstDoubleCandidate()) {
-            return intBl1;
+        int candidate34 = (int) (1482 + this.resolveFloatScore());
+        if (candidate34 >= firstDoubleCandidate()) {
+            return candidate34;
         }
-        int intBl2 = (int) (7459 + this.scanDoubleCandidates2());
-        if (intBl2 >= this.probeIntChainB()) {
-            return intBl2;
+        int candidate35 = (int) (7459 + this.scanDoubleCandidates2());
+        if (candidate35 >= this.probeIntChainB()) {
+            return candidate35;
         }
-        int intBm1 = (int) (8418 + this.resolveScale());
-        if (intBm1 >= firstDoubleCandidate()) {
-            return intBm1;
+        int candidate36 = (int) (8418 + this.resolveScale());
+        if (candidate36 >= firstDoubleCandidate()) {
+            return candidate36;
         }
-        int intBm2 = (int) (1904 + this.findDoubleThreshold());
-        if (intBm2 >= scanDoubleCandidates2()) {
-            return intBm2;
+        int candidate37 = (int) (1904 + this.findDoubleThreshold());
+        if (candidate37 >= scanDoubleCandidates2()) {
+            return candidate37;
         }
-        int intBn1 = this.searchMidBound() + 5567;
-        if (intBn1 >= resolveIntCandidate()) {
-            return intBn1;
+        int candidate38 = this.searchMidBound() + 5567;
+        if (candidate38 >= resolveIntCandidate()) {
+            return candidate38;
         }
-        int intBn2 = (int) (7554 + this.scanTailCandidates());
-        if (intBn2 >= this.searchFloatA()) {
-            return intBn2;
+        int candidate39 = (int) (7554 + this.scanTailCandidates());
+        if (candidate39 >= this.searchFloatA()) {
+            return candidate39;
         }
-        int intBo1 = (int) (7964 + this.resolveRatio());
-        if (intBo1 >= scanSecondary()) {
-            return intBo1;
+        int candidate40 = (int) (7964 + this.resolveRatio());
+        if (candidate40 >= scanSecondary()) {
+            return candidate40;
         }
-        int intBo2 = this.pickIntAlt() + 1682;
-        if (intBo2 >= scanTertiaryBound()) {
-            return intBo2;
+        int candidate41 = this.pickIntAlt() + 1682;
+        if (candidate41 >= scanTertiaryBound()) {
+            return candidate41;
         }
-        int intBp1 = (int) (8583 + this.findFloatThreshold2());
-        if (intBp1 >= resolveIntScore()) {
-            return intBp1;
+        int candidate42 = (int) (8583 + this.findFloatThreshold2());
+        if (candidate42 >= resolveIntScore()) {
+            return candidate42;
         }
-        int intBp2 = this.resolveLevel() + 9896;
-        if (intBp2 >= 0) {
-            return intBp2;
+        int candidate43 = this.resolveLevel() + 9896;
+        if (candidate43 >= 0) {
+            return candidate43;
         }
-        int intBq1 = (int) (8421 + this.firstPassingScale());
-        if (intBq1 >= this.findFirstAboveTertiary()) {
-            return intBq1;
+        int candidate44 = (int) (8421 + this.firstPassingScale());
+        if (candidate44 >= this.findFirstAboveTertiary()) {
+            return candidate44;
         }
         // As with the float picks, 0 is also a reachable match, so a 0 result alone does not show
         // that every step failed.
@@ -15051,212 +15048,212 @@ public class ThresholdSearch {
         this.computeDoubleSecondary();
         // If searchDoubleA yields a double, the sum is computed in double and then truncated
         // toward zero. NaN gives 0, which then has to pass scanDoubleBands to end the search.
-        int intBt2 = (int) (5284 + this.searchDoubleA());
-        if (intBt2 >= scanDoubleBands()) {
-            return intBt2;
+        int candidate1 = (int) (5284 + this.searchDoubleA());
+        if (candidate1 >= scanDoubleBands()) {
+            return candidate1;
         }
-        int intBu1 = (int) (5327 + this.computeFloatTertiary());
-        if (intBu1 >= resolveRatio()) {
-            return intBu1;
+        int candidate2 = (int) (5327 + this.computeFloatTertiary());
+        if (candidate2 >= resolveRatio()) {
+            return candidate2;
         }
-        int intBu2 = (int) (9781 + this.scanSecondaryBound());
-        if (intBu2 >= searchScoreThird()) {
-            return intBu2;
+        int candidate3 = (int) (9781 + this.scanSecondaryBound());
+        if (candidate3 >= searchScoreThird()) {
+            return candidate3;
         }
-        int intBv1 = this.resolveScore() + 4048;
-        if (intBv1 >= findFloatThresholdAlt()) {
-            return intBv1;
+        int candidate4 = this.resolveScore() + 4048;
+        if (candidate4 >= findFloatThresholdAlt()) {
+            return candidate4;
         }
-        int intBv2 = (int) (6352 + this.scanSecondaryBound());
-        if (intBv2 >= scanDoubleCandidates()) {
-            return intBv2;
+        int candidate5 = (int) (6352 + this.scanSecondaryBound());
+        if (candidate5 >= scanDoubleCandidates()) {
+            return candidate5;
         }
-        int intBw1 = this.scanIntLevels() + 9185;
-        if (intBw1 >= scanDoubleCandidates2()) {
-            return intBw1;
+        int candidate6 = this.scanIntLevels() + 9185;
+        if (candidate6 >= scanDoubleCandidates2()) {
+            return candidate6;
         }
-        int intBw2 = (int) (1757 + this.findFloatThresholdAlt());
-        if (intBw2 >= searchScoreFirst()) {
-            return intBw2;
+        int candidate7 = (int) (1757 + this.findFloatThresholdAlt());
+        if (candidate7 >= searchScoreFirst()) {
+            return candidate7;
         }
-        int intBx1 = this.probeIntChainB() + 8900;
-        if (intBx1 >= 0) {
-            return intBx1;
+        int candidate8 = this.probeIntChainB() + 8900;
+        if (candidate8 >= 0) {
+            return candidate8;
         }
-        int intBx2 = (int) (9972 + this.scanPrimaryLevel());
-        if (intBx2 >= findFirstAboveSecondary()) {
-            return intBx2;
+        int candidate9 = (int) (9972 + this.scanPrimaryLevel());
+        if (candidate9 >= findFirstAboveSecondary()) {
+            return candidate9;
         }
-        int intBy1 = (int) (4088 + this.findFloatThresholdAlt());
-        if (intBy1 >= this.searchDoubleA()) {
-            return intBy1;
+        int candidate10 = (int) (4088 + this.findFloatThresholdAlt());
+        if (candidate10 >= this.searchDoubleA()) {
+            return candidate10;
         }
-        int intBy2 = this.scanIntLevels() + 9644;
-        if (intBy2 >= scanIntCandidatesA()) {
-            return intBy2;
+        int candidate11 = this.scanIntLevels() + 9644;
+        if (candidate11 >= scanIntCandidatesA()) {
+            return candidate11;
         }
-        int intBz1 = this.firstReachableInt() + 6563;
-        if (intBz1 >= resolveIntCandidate()) {
-            return intBz1;
+        int candidate12 = this.firstReachableInt() + 6563;
+        if (candidate12 >= resolveIntCandidate()) {
+            return candidate12;
         }
-        int intBz2 = this.scanSecondary() + 7979;
-        if (intBz2 >= this.computeFloatPrimary()) {
-            return intBz2;
+        int candidate13 = this.scanSecondary() + 7979;
+        if (candidate13 >= this.computeFloatPrimary()) {
+            return candidate13;
         }
-        int intCa1 = this.findIntThreshold() + 4905;
-        if (intCa1 >= this.pickIntValue()) {
-            return intCa1;
+        int candidate14 = this.findIntThreshold() + 4905;
+        if (candidate14 >= this.pickIntValue()) {
+            return candidate14;
         }
-        int intCa2 = (int) (3320 + this.findDoubleThreshold());
-        if (intCa2 >= firstIntCandidate()) {
-            return intCa2;
+        int candidate15 = (int) (3320 + this.findDoubleThreshold());
+        if (candidate15 >= firstIntCandidate()) {
+            return candidate15;
         }
-        int intCb1 = this.firstPassingIndex() + 7863;
-        if (intCb1 >= this.searchScoreSecond()) {
-            return intCb1;
+        int candidate16 = this.firstPassingIndex() + 7863;
+        if (candidate16 >= this.searchScoreSecond()) {
+            return candidate16;
         }
-        int intCb2 = (int) (3343 + this.resolveRatio());
-        if (intCb2 >= this.resolveWeight()) {
-            return intCb2;
+        int candidate17 = (int) (3343 + this.resolveRatio());
+        if (candidate17 >= this.resolveWeight()) {
+            return candidate17;
         }
-        int intCc1 = this.scanAuxBound() + 1880;
-        if (intCc1 >= this.scanSecondary()) {
-            return intCc1;
+        int candidate18 = this.scanAuxBound() + 1880;
+        if (candidate18 >= this.scanSecondary()) {
+            return candidate18;
         }
-        int intCc2 = this.searchMidBound() + 5064;
-        if (intCc2 >= this.computeFloatTertiary()) {
-            return intCc2;
+        int candidate19 = this.searchMidBound() + 5064;
+        if (candidate19 >= this.computeFloatTertiary()) {
+            return candidate19;
         }
-        int intCd1 = this.firstIntCandidate() + 1182;
-        if (intCd1 >= this.computeFloatPrimary()) {
-            return intCd1;
+        int candidate20 = this.firstIntCandidate() + 1182;
+        if (candidate20 >= this.computeFloatPrimary()) {
+            return candidate20;
         }
-        int intCd2 = this.scanIntCandidatesB() + 2637;
-        if (intCd2 >= this.scanDouble()) {
-            return intCd2;
+        int candidate21 = this.scanIntCandidatesB() + 2637;
+        if (candidate21 >= this.scanDouble()) {
+            return candidate21;
         }
-        int intCe1 = (int) (2176 + this.searchDoubleA());
-        if (intCe1 >= scanTertiaryBound()) {
-            return intCe1;
+        int candidate22 = (int) (2176 + this.searchDoubleA());
+        if (candidate22 >= scanTertiaryBound()) {
+            return candidate22;
         }
-        int intCe2 = this.scanSecondary() + 6823;
-        if (intCe2 >= this.resolveWeight()) {
-            return intCe2;
+        int candidate23 = this.scanSecondary() + 6823;
+        if (candidate23 >= this.resolveWeight()) {
+            return candidate23;
         }
-        int intCf1 = (int) (5216 + this.scanPrimaryBound());
-        if (intCf1 >= this.findDoubleThreshold()) {
-            return intCf1;
+        int candidate24 = (int) (5216 + this.scanPrimaryBound());
+        if (candidate24 >= this.findDoubleThreshold()) {
+            return candidate24;
         }
-        int intCf2 = (int) (8471 + this.resolveScale());
-        if (intCf2 >= this.computeDoublePrimary()) {
-            return intCf2;
+        int candidate25 = (int) (8471 + this.resolveScale());
+        if (candidate25 >= this.computeDoublePrimary()) {
+            return candidate25;
         }
-        int intCg1 = (int) (2495 + this.resolveFloatTotal());
-        if (intCg1 >= this.probeIntChainB()) {
-            return intCg1;
+        int candidate26 = (int) (2495 + this.resolveFloatTotal());
+        if (candidate26 >= this.probeIntChainB()) {
+            return candidate26;
         }
-        int intCg2 = (int) (4780 + this.resolveScale());
-        if (intCg2 >= this.computeIntValueA()) {
-            return intCg2;
+        int candidate27 = (int) (4780 + this.resolveScale());
+        if (candidate27 >= this.computeIntValueA()) {
+            return candidate27;
         }
-        int intCh1 = this.resolveIntChainAlt() + 2998;
-        if (intCh1 >= computeDoubleSecondary()) {
-            return intCh1;
+        int candidate28 = this.resolveIntChainAlt() + 2998;
+        if (candidate28 >= computeDoubleSecondary()) {
+            return candidate28;
         }
-        int intCh2 = this.resolveIntScore() + 1328;
-        if (intCh2 >= this.scanIntCandidatesA()) {
-            return intCh2;
+        int candidate29 = this.resolveIntScore() + 1328;
+        if (candidate29 >= this.scanIntCandidatesA()) {
+            return candidate29;
         }
-        int intCi1 = (int) (1503 + this.computeDoubleValue());
-        if (intCi1 >= this.resolveRatio()) {
-            return intCi1;
+        int candidate30 = (int) (1503 + this.computeDoubleValue());
+        if (candidate30 >= this.resolveRatio()) {
+            return candidate30;
         }
-        int intCi2 = (int) (7072 + this.computeDoubleMetric());
-        if (intCi2 >= pickFloatAlt()) {
-            return intCi2;
+        int candidate31 = (int) (7072 + this.computeDoubleMetric());
+        if (candidate31 >= pickFloatAlt()) {
+            return candidate31;
         }
-        int intCj1 = (int) (5371 + this.resolveFloatTotal());
-        if (intCj1 >= this.searchFloatB()) {
-            return intCj1;
+        int candidate32 = (int) (5371 + this.resolveFloatTotal());
+        if (candidate32 >= this.searchFloatB()) {
+            return candidate32;
         }
-        int intCj2 = this.scanTertiary() + 6238;
-        if (intCj2 >= this.searchScoreSecond()) {
-            return intCj2;
+        int candidate33 = this.scanTertiary() + 6238;
+        if (candidate33 >= this.searchScoreSecond()) {
+            return candidate33;
         }
-        int intCk1 = (int) (7139 + this.firstPassingWeight());
-        if (intCk1 >= this.firstExceedingIntA()) {
-            return intCk1;
+        int candidate34 = (int) (7139 + this.firstPassingWeight());
+        if (candidate34 >= this.firstExceedingIntA()) {
+            return candidate34;
         }
-        int intCk2 = (int) (2855 + this.firstExceedingDouble());
-        if (intCk2 >= this.probeIntChainB()) {
-            return intCk2;
+        int candidate35 = (int) (2855 + this.firstExceedingDouble());
+        if (candidate35 >= this.probeIntChainB()) {
+            return candidate35;
         }
-        int intCl1 = (int) (4924 + this.resolveFloatTotal());
-        if (intCl1 >= this.searchDoubleA()) {
-            return intCl1;
+        int candidate36 = (int) (4924 + this.resolveFloatTotal());
+        if (candidate36 >= this.searchDoubleA()) {
+            return candidate36;
         }
-        int intCl2 = this.computeIntValueB() + 4609;
-        if (intCl2 >= this.searchIntValue()) {
-            return intCl2;
+        int candidate37 = this.computeIntValueB() + 4609;
+        if (candidate37 >= this.searchIntValue()) {
+            return candidate37;
         }
-        int intCm1 = this.scanIntLevels() + 4353;
-        if (intCm1 >= scanPrimary()) {
-            return intCm1;
+        int candidate38 = this.scanIntLevels() + 4353;
+        if (candidate38 >= scanPrimary()) {
+            return candidate38;
         }
-        int intCm2 = this.scanIntCandidatesA() + 7625;
-        if (intCm2 >= scanIntLevels()) {
-            return intCm2;
+        int candidate39 = this.scanIntCandidatesA() + 7625;
+        if (candidate39 >= scanIntLevels()) {
+            return candidate39;
         }
-        int intCn1 = this.probeIntChainA() + 4237;
-        if (intCn1 >= scanFloatCandidates()) {
-            return intCn1;
+        int candidate40 = this.probeIntChainA() + 4237;
+        if (candidate40 >= scanFloatCandidates()) {
+            return candidate40;
         }
-        int intCn2 = (int) (7852 + this.computeDoublePrimary());
-        if (intCn2 >= this.searchScoreFirst()) {
-            return intCn2;
+        int candidate41 = (int) (7852 + this.computeDoublePrimary());
+        if (candidate41 >= this.searchScoreFirst()) {
+            return candidate41;
         }
-        int intCo1 = (int) (7737 + scanDoubleBands());
-        if (intCo1 >= this.firstExceedingIntB()) {
-            return intCo1;
+        int candidate42 = (int) (7737 + scanDoubleBands());
+        if (candidate42 >= this.firstExceedingIntB()) {
+            return candidate42;
         }
-        int intCo2 = this.scanAuxBound() + 7557;
-        if (intCo2 >= this.scanIntCandidatesB()) {
-            return intCo2;
+        int candidate43 = this.scanAuxBound() + 7557;
+        if (candidate43 >= this.scanIntCandidatesB()) {
+            return candidate43;
         }
-        int intCp1 = (int) (7436 + this.searchFloatB());
-        if (intCp1 >= this.scanIntCandidatesB()) {
-            return intCp1;
+        int candidate44 = (int) (7436 + this.searchFloatB());
+        if (candidate44 >= this.scanIntCandidatesB()) {
+            return candidate44;
         }
-        int intCp2 = this.firstIntCandidate() + 3412;
-        if (intCp2 >= searchFloatThreshold()) {
-            return intCp2;
+        int candidate45 = this.firstIntCandidate() + 3412;
+        if (candidate45 >= searchFloatThreshold()) {
+            return candidate45;
         }
-        int intCq1 = this.resolveIntChain() + 4145;
-        if (intCq1 >= this.searchIntThresholdA()) {
-            return intCq1;
+        int candidate46 = this.resolveIntChain() + 4145;
+        if (candidate46 >= this.searchIntThresholdA()) {
+            return candidate46;
         }
-        int intCq2 = (int) (9546 + this.findFloatThreshold());
-        if (intCq2 >= this.findFloatThreshold2()) {
-            return intCq2;
+        int candidate47 = (int) (9546 + this.findFloatThreshold());
+        if (candidate47 >= this.findFloatThreshold2()) {
+            return candidate47;
         }
-        int intCr1 = (int) (6778 + this.findDoubleThreshold());
-        if (intCr1 >= scanSecondary2()) {
-            return intCr1;
+        int candidate48 = (int) (6778 + this.findDoubleThreshold());
+        if (candidate48 >= scanSecondary2()) {
+            return candidate48;
         }
-        int intCr2 = (int) (4390 + this.findFloatThreshold());
-        if (intCr2 >= this.findDoubleThreshold()) {
-            return intCr2;
+        int candidate49 = (int) (4390 + this.findFloatThreshold());
+        if (candidate49 >= this.findDoubleThreshold()) {
+            return candidate49;
         }
         // pickFloatAlt returns only a value that passed a >= test or 0F, so it never returns NaN.
         // Adding 4521 gives a float sum that the cast truncates toward zero: 2.7F gives 4523, and
         // 0F gives 4521. An infinite result becomes Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int intCs1 = (int) (4521 + this.pickFloatAlt());
-        if (intCs1 >= this.resolveFloatChain()) {
-            return intCs1;
+        int candidate50 = (int) (4521 + this.pickFloatAlt());
+        if (candidate50 >= this.resolveFloatChain()) {
+            return candidate50;
         }
-        int intCs2 = (int) (8842 + this.computeFloatSecondary());
-        if (intCs2 >= this.pickIntValue()) {
-            return intCs2;
+        int candidate51 = (int) (8842 + this.computeFloatSecondary());
+        if (candidate51 >= this.pickIntValue()) {
+            return candidate51;
         }
         return 0;
     }
@@ -15280,96 +15277,96 @@ public class ThresholdSearch {
         scanIntLevels();
         // Adding a double constant promotes an int or float result to double, so the sum cannot
         // wrap. For example, 2147483647 + 3523.0 gives 2147487170.0.
-        double d = computeDoubleScore() + 3523.0;
+        double candidate1 = computeDoubleScore() + 3523.0;
         // If either side is NaN the comparison is false, so that pair never passes and the scan
         // moves on to the next one.
-        if (d >= searchDoubleA()) return d;
-        double d1 = resolveScale() + 3167.0;
-        if (d1 >= computeFloatMetric()) return d1;
-        double d2 = probeIntChainB() + 5489.0;
-        if (d2 >= resolveRatio()) return d2;
-        double d3 = searchScoreFirst() + 7677.0;
-        if (d3 >= findFirstAbovePrimary()) return d3;
-        double d4 = resolveFloatCandidate() + 7358.0;
-        if (d4 >= computeIntValueA()) return d4;
-        double d5 = 0.0 + 1402.0;
-        if (d5 >= scanTailCandidates()) return d5;
-        double d6 = firstPassingWeight() + 4889.0;
-        if (d6 >= resolveWeight()) return d6;
-        double d7 = computeFloatMetric() + 5831.0;
-        if (d7 >= resolveScore()) return d7;
-        double d8 = scanTailCandidates() + 1455.0;
-        if (d8 >= findFloatThreshold()) return d8;
-        double d9 = searchLowerBound() + 1098.0;
-        if (d9 >= scanTertiaryBound()) return d9;
-        double d10 = scanDoubleCandidates2() + 3610.0;
-        if (d10 >= pickIntAlt()) return d10;
-        double d11 = scanDouble() + 4243.0;
-        if (d11 >= scanPrimaryBound()) return d11;
-        double d12 = findFirstAboveTertiary() + 8968.0;
-        if (d12 >= scanTertiary()) return d12;
-        double d13 = searchMidBound() + 9479.0;
-        if (d13 >= scanIntCandidatesB()) return d13;
-        double d14 = findFirstAboveSecondary() + 2488.0;
-        if (d14 >= findFloatThresholdAlt()) return d14;
-        double d15 = searchLowerBound() + 5308.0;
-        if (d15 >= resolveWeight2()) return d15;
-        double d16 = scanFloatCandidates() + 1489.0;
-        if (d16 >= resolveFloatScore()) return d16;
-        double d17 = resolveIntChain() + 2882.0;
-        if (d17 >= firstExceedingDouble()) return d17;
-        double d18 = computeFloatPrimary() + 7679.0;
-        if (d18 >= firstExceedingIntA()) return d18;
-        double d19 = searchFloatThreshold() + 2440.0;
-        if (d19 >= secondIntCandidate()) return d19;
-        double d20 = findFirstAbovePrimary() + 2598.0;
-        if (d20 >= firstReachableDouble()) return d20;
-        double d21 = scanIntCandidatesB() + 7585.0;
-        if (d21 >= scanTertiary()) return d21;
-        double d22 = probeIntChainB() + 6569.0;
-        if (d22 >= resolveIntChainAlt()) return d22;
-        double d23 = resolveRatio() + 2999.0;
-        if (d23 >= firstReachableFloat()) return d23;
-        double d24 = computeDoubleMetric() + 3651.0;
-        if (d24 >= probeDoubleChain()) return d24;
-        double d25 = firstPassingLevel() + 5635.0;
-        if (d25 >= computeIntMetric()) return d25;
-        double d26 = findIntFallback() + 1419.0;
-        if (d26 >= resolveFloatChain()) return d26;
-        double d27 = firstReachableDouble() + 7863.0;
-        if (d27 >= probeDoubleChain()) return d27;
-        double d28 = findFloatThreshold2() + 5653.0;
-        if (d28 >= scanDoubleCandidates2()) return d28;
-        double d29 = resolveRatio() + 1514.0;
-        if (d29 >= searchFloatB()) return d29;
-        double d30 = firstPassingScale() + 9865.0;
-        if (d30 >= scanDoubleCandidates2()) return d30;
-        double d31 = searchFloatB() + 5733.0;
-        if (d31 >= 0.0) return d31;
-        double d32 = firstPassingLevel() + 7088.0;
-        if (d32 >= searchScoreThird()) return d32;
-        double d33 = findIntThreshold() + 2571.0;
-        if (d33 >= scanPrimaryBound()) return d33;
-        double d34 = computeDoubleMetric() + 3473.0;
-        if (d34 >= firstPassingWeight()) return d34;
-        double d35 = firstDoubleCandidate() + 6238.0;
-        if (d35 >= searchIntThresholdB()) return d35;
-        double d36 = searchIntA() + 1933.0;
-        if (d36 >= scanTertiary()) return d36;
-        double d37 = findFloatThresholdAlt() + 9776.0;
-        if (d37 >= findFirstAboveTertiary()) return d37;
-        double d38 = resolveIntChainAlt() + 4621.0;
-        if (d38 >= computeIntValueA()) return d38;
-        double d39 = firstReachableFloat() + 2243.0;
-        if (d39 >= scanTertiary()) return d39;
-        double d40 = resolveScale() + 3822.0;
-        if (d40 >= searchLowerBound()) return d40;
-        double d41 = searchFloatA() + 3019.0;
-        if (d41 >= probeIntChainA()) return d41;
-        double d42 = computeDoubleScore() + 4207.0;
-        if (d42 >= firstPassingLevel()) return d42;
-        double d43 = pickIntAlt() + 5759.0;
-        if (d43 >= scanSecondaryLevel()) return d43;
+        if (candidate1 >= searchDoubleA()) return candidate1;
+        double candidate2 = resolveScale() + 3167.0;
+        if (candidate2 >= computeFloatMetric()) return candidate2;
+        double candidate3 = probeIntChainB() + 5489.0;
+        if (candidate3 >= resolveRatio()) return candidate3;
+        double candidate4 = searchScoreFirst() + 7677.0;
+        if (candidate4 >= findFirstAbovePrimary()) return candidate4;
+        double candidate5 = resolveFloatCandidate() + 7358.0;
+        if (candidate5 >= computeIntValueA()) return candidate5;
+        double candidate6 = 0.0 + 1402.0;
+        if (candidate6 >= scanTailCandidates()) return candidate6;
+        double candidate7 = firstPassingWeight() + 4889.0;
+        if (candidate7 >= resolveWeight()) return candidate7;
+        double candidate8 = computeFloatMetric() + 5831.0;
+        if (candidate8 >= resolveScore()) return candidate8;
+        double candidate9 = scanTailCandidates() + 1455.0;
+        if (candidate9 >= findFloatThreshold()) return candidate9;
+        double candidate10 = searchLowerBound() + 1098.0;
+        if (candidate10 >= scanTertiaryBound()) return candidate10;
+        double candidate11 = scanDoubleCandidates2() + 3610.0;
+        if (candidate11 >= pickIntAlt()) return candidate11;
+        double candidate12 = scanDouble() + 4243.0;
+        if (candidate12 >= scanPrimaryBound()) return candidate12;
+        double candidate13 = findFirstAboveTertiary() + 8968.0;
+        if (candidate13 >= scanTertiary()) return candidate13;
+        double candidate14 = searchMidBound() + 9479.0;
+        if (candidate14 >= scanIntCandidatesB()) return candidate14;
+        double candidate15 = findFirstAboveSecondary() + 2488.0;
+        if (candidate15 >= findFloatThresholdAlt()) return candidate15;
+        double candidate16 = searchLowerBound() + 5308.0;
+        if (candidate16 >= resolveWeight2()) return candidate16;
+        double candidate17 = scanFloatCandidates() + 1489.0;
+        if (candidate17 >= resolveFloatScore()) return candidate17;
+        double candidate18 = resolveIntChain() + 2882.0;
+        if (candidate18 >= firstExceedingDouble()) return candidate18;
+        double candidate19 = computeFloatPrimary() + 7679.0;
+        if (candidate19 >= firstExceedingIntA()) return candidate19;
+        double candidate20 = searchFloatThreshold() + 2440.0;
+        if (candidate20 >= secondIntCandidate()) return candidate20;
+        double candidate21 = findFirstAbovePrimary() + 2598.0;
+        if (candidate21 >= firstReachableDouble()) return candidate21;
+        double candidate22 = scanIntCandidatesB() + 7585.0;
+        if (candidate22 >= scanTertiary()) return candidate22;
+        double candidate23 = probeIntChainB() + 6569.0;
+        if (candidate23 >= resolveIntChainAlt()) return candidate23;
+        double candidate24 = resolveRatio() + 2999.0;
+        if (candidate24 >= firstReachableFloat()) return candidate24;
+        double candidate25 = computeDoubleMetric() + 3651.0;
+        if (candidate25 >= probeDoubleChain()) return candidate25;
+        double candidate26 = firstPassingLevel() + 5635.0;
+        if (candidate26 >= computeIntMetric()) return candidate26;
+        double candidate27 = findIntFallback() + 1419.0;
+        if (candidate27 >= resolveFloatChain()) return candidate27;
+        double candidate28 = firstReachableDouble() + 7863.0;
+        if (candidate28 >= probeDoubleChain()) return candidate28;
+        double candidate29 = findFloatThreshold2() + 5653.0;
+        if (candidate29 >= scanDoubleCandidates2()) return candidate29;
+        double candidate30 = resolveRatio() + 1514.0;
+        if (candidate30 >= searchFloatB()) return candidate30;
+        double candidate31 = firstPassingScale() + 9865.0;
+        if (candidate31 >= scanDoubleCandidates2()) return candidate31;
+        double candidate32 = searchFloatB() + 5733.0;
+        if (candidate32 >= 0.0) return candidate32;
+        double candidate33 = firstPassingLevel() + 7088.0;
+        if (candidate33 >= searchScoreThird()) return candidate33;
+        double candidate34 = findIntThreshold() + 2571.0;
+        if (candidate34 >= scanPrimaryBound()) return candidate34;
+        double candidate35 = computeDoubleMetric() + 3473.0;
+        if (candidate35 >= firstPassingWeight()) return candidate35;
+        double candidate36 = firstDoubleCandidate() + 6238.0;
+        if (candidate36 >= searchIntThresholdB()) return candidate36;
+        double candidate37 = searchIntA() + 1933.0;
+        if (candidate37 >= scanTertiary()) return candidate37;
+        double candidate38 = findFloatThresholdAlt() + 9776.0;
+        if (candidate38 >= findFirstAboveTertiary()) return candidate38;
+        double candidate39 = resolveIntChainAlt() + 4621.0;
+        if (candidate39 >= computeIntValueA()) return candidate39;
+        double candidate40 = firstReachableFloat() + 2243.0;
+        if (candidate40 >= scanTertiary()) return candidate40;
+        double candidate41 = resolveScale() + 3822.0;
+        if (candidate41 >= searchLowerBound()) return candidate41;
+        double candidate42 = searchFloatA() + 3019.0;
+        if (candidate42 >= probeIntChainA()) return candidate42;
+        double candidate43 = computeDoubleScore() + 4207.0;
+        if (candidate43 >= firstPassingLevel()) return candidate43;
+        double candidate44 = pickIntAlt() + 5759.0;
+        if (candidate44 >= scanSecondaryLevel()) return candidate44;
         // Reached only when all 44 pairs above fall short. This 0.0 carries no offset.
         return 0.0;
     }
@@ -15384,121 +15381,121 @@ public class ThresholdSearch {
         computeIntMetric();
         resolveRatio();
         searchIntThresholdB();
-        double d = findIntFallback() + 6349.0;
-        if (d >= findFloatThreshold2()) return d;
-        double d1 = findFirstAboveSecondary() + 4347.0;
-        if (d1 >= scanIntLevels()) return d1;
-        double d2 = scanIntCandidatesB() + 2725.0;
-        if (d2 >= secondIntCandidate()) return d2;
-        double d3 = searchScoreThird() + 8971.0;
-        if (d3 >= probeIntChainB()) return d3;
-        double d4 = 0.0 + 7024.0;
-        if (d4 >= findFloatThreshold()) return d4;
-        double d5 = firstPassingWeight() + 7162.0;
-        if (d5 >= scanPrimary()) return d5;
-        double d6 = scanPrimaryBound() + 1903.0;
-        if (d6 >= searchIntA()) return d6;
-        double d7 = secondIntCandidate() + 4959.0;
-        if (d7 >= scanIntLevels()) return d7;
-        double d8 = resolveScale() + 3402.0;
-        if (d8 >= findFirstAboveTertiary()) return d8;
-        double d9 = computeIntValueA() + 8706.0;
-        if (d9 >= searchMidBound()) return d9;
-        double d10 = computeDoubleMetric() + 4653.0;
-        if (d10 >= computeFloatMetric()) return d10;
-        double d11 = scanDoubleLevels() + 7367.0;
-        if (d11 >= searchScoreFirst()) return d11;
-        double d12 = findFirstAbovePrimary() + 7293.0;
-        if (d12 >= firstReachableDouble()) return d12;
-        double d13 = computeFloatPrimary() + 3363.0;
-        if (d13 >= computeDoubleSecondary()) return d13;
-        double d14 = pickIntAlt() + 9938.0;
-        if (d14 >= firstPassingIndex()) return d14;
-        double d15 = scanSecondaryBound() + 2905.0;
-        if (d15 >= computeDoubleSecondary()) return d15;
-        double d16 = scanSecondaryBound() + 1429.0;
-        if (d16 >= computeFloatSecondary()) return d16;
-        double d17 = searchFloatThreshold() + 9932.0;
-        if (d17 >= searchFloatB()) return d17;
-        double d18 = scanTailCandidates() + 9133.0;
-        if (d18 >= resolveFallbackIntCandidate()) return d18;
-        double d19 = resolveIntChain() + 7378.0;
-        if (d19 >= searchIntThresholdA()) return d19;
-        double d20 = scanIntLevels() + 4135.0;
-        if (d20 >= firstExceedingIntA()) return d20;
-        double d21 = resolveWeight2() + 2194.0;
-        if (d21 >= probeIntChainA()) return d21;
-        double d22 = findIntThreshold() + 8693.0;
-        if (d22 >= scanTailCandidates()) return d22;
-        double d23 = computeFloatPrimary() + 9264.0;
-        if (d23 >= scanTertiaryBound()) return d23;
-        double d24 = resolveFloatCandidate() + 6034.0;
-        if (d24 >= firstReachableInt()) return d24;
-        double d25 = firstReachableDouble() + 5477.0;
+        double candidate1 = findIntFallback() + 6349.0;
+        if (candidate1 >= findFloatThreshold2()) return candidate1;
+        double candidate2 = findFirstAboveSecondary() + 4347.0;
+        if (candidate2 >= scanIntLevels()) return candidate2;
+        double candidate3 = scanIntCandidatesB() + 2725.0;
+        if (candidate3 >= secondIntCandidate()) return candidate3;
+        double candidate4 = searchScoreThird() + 8971.0;
+        if (candidate4 >= probeIntChainB()) return candidate4;
+        double candidate5 = 0.0 + 7024.0;
+        if (candidate5 >= findFloatThreshold()) return candidate5;
+        double candidate6 = firstPassingWeight() + 7162.0;
+        if (candidate6 >= scanPrimary()) return candidate6;
+        double candidate7 = scanPrimaryBound() + 1903.0;
+        if (candidate7 >= searchIntA()) return candidate7;
+        double candidate8 = secondIntCandidate() + 4959.0;
+        if (candidate8 >= scanIntLevels()) return candidate8;
+        double candidate9 = resolveScale() + 3402.0;
+        if (candidate9 >= findFirstAboveTertiary()) return candidate9;
+        double candidate10 = computeIntValueA() + 8706.0;
+        if (candidate10 >= searchMidBound()) return candidate10;
+        double candidate11 = computeDoubleMetric() + 4653.0;
+        if (candidate11 >= computeFloatMetric()) return candidate11;
+        double candidate12 = scanDoubleLevels() + 7367.0;
+        if (candidate12 >= searchScoreFirst()) return candidate12;
+        double candidate13 = findFirstAbovePrimary() + 7293.0;
+        if (candidate13 >= firstReachableDouble()) return candidate13;
+        double candidate14 = computeFloatPrimary() + 3363.0;
+        if (candidate14 >= computeDoubleSecondary()) return candidate14;
+        double candidate15 = pickIntAlt() + 9938.0;
+        if (candidate15 >= firstPassingIndex()) return candidate15;
+        double candidate16 = scanSecondaryBound() + 2905.0;
+        if (candidate16 >= computeDoubleSecondary()) return candidate16;
+        double candidate17 = scanSecondaryBound() + 1429.0;
+        if (candidate17 >= computeFloatSecondary()) return candidate17;
+        double candidate18 = searchFloatThreshold() + 9932.0;
+        if (candidate18 >= searchFloatB()) return candidate18;
+        double candidate19 = scanTailCandidates() + 9133.0;
+        if (candidate19 >= resolveFallbackIntCandidate()) return candidate19;
+        double candidate20 = resolveIntChain() + 7378.0;
+        if (candidate20 >= searchIntThresholdA()) return candidate20;
+        double candidate21 = scanIntLevels() + 4135.0;
+        if (candidate21 >= firstExceedingIntA()) return candidate21;
+        double candidate22 = resolveWeight2() + 2194.0;
+        if (candidate22 >= probeIntChainA()) return candidate22;
+        double candidate23 = findIntThreshold() + 8693.0;
+        if (candidate23 >= scanTailCandidates()) return candidate23;
+        double candidate24 = computeFloatPrimary() + 9264.0;
+        if (candidate24 >= scanTertiaryBound()) return candidate24;
+        double candidate25 = resolveFloatCandidate() + 6034.0;
+        if (candidate25 >= firstReachableInt()) return candidate25;
+        double candidate26 = firstReachableDouble() + 5477.0;
         // Both sides call firstReachableDouble. If both calls return the same x, then x + 5477.0
         // >= x holds for every x except NaN. This includes infinities and values so large that the
         // offset is lost. Later pairs are reached only when the two calls differ or return NaN.
-        if (d25 >= firstReachableDouble()) return d25;
-        double d26 = computeDoubleValue() + 4150.0;
-        if (d26 >= searchFloatThreshold()) return d26;
-        double d27 = resolveCount() + 1559.0;
-        if (d27 >= computeFloatPrimary()) return d27;
-        double d28 = findIntThreshold() + 5758.0;
-        if (d28 >= firstPassingScale()) return d28;
-        double d29 = firstPassingIndex() + 4880.0;
-        if (d29 >= scanDoubleCandidates2()) return d29;
-        double d30 = probeDoubleChain() + 2592.0;
-        if (d30 >= scanDoubleCandidates()) return d30;
-        double d31 = scanPrimaryLevel() + 6635.0;
-        if (d31 >= firstPassingScale()) return d31;
-        double d32 = 0.0 + 8352.0;
-        if (d32 >= computeFloatMetric()) return d32;
-        double d33 = resolveIntChainAlt() + 2279.0;
-        if (d33 >= scanIntCandidatesA()) return d33;
-        double d34 = searchIntThresholdB() + 6562.0;
-        if (d34 >= firstIntCandidate()) return d34;
-        double d35 = searchIntValue() + 6997.0;
-        if (d35 >= searchMidBound()) return d35;
-        double d36 = computeIntValueA() + 9731.0;
-        if (d36 >= scanFloatLevel()) return d36;
-        double d37 = pickFloatValue() + 3436.0;
-        if (d37 >= searchFloatA()) return d37;
-        double d38 = resolveWeight() + 7671.0;
-        if (d38 >= resolveScore()) return d38;
-        double d39 = resolveScore() + 2052.0;
-        if (d39 >= searchScoreFirst()) return d39;
-        double d40 = probeIntChainB() + 4745.0;
-        if (d40 >= searchIntThresholdA()) return d40;
-        double d41 = scanPrimaryLevel() + 6165.0;
-        if (d41 >= findFirstAboveSecondary()) return d41;
-        double d42 = resolveWeight2() + 4480.0;
-        if (d42 >= findFloatThreshold()) return d42;
-        double d43 = resolveFloatTotal() + 9652.0;
-        if (d43 >= firstExceedingIntA()) return d43;
-        double d44 = scanDoubleBands() + 3539.0;
-        if (d44 >= resolveWeight()) return d44;
-        double d45 = resolveFloatScore() + 5494.0;
-        if (d45 >= computeDoublePrimary()) return d45;
-        double d46 = probeIntBase() + 9760.0;
-        if (d46 >= firstPassingWeight()) return d46;
-        double d47 = 0.0 + 8628.0;
-        if (d47 >= computeIntScore()) return d47;
-        double d48 = firstDoubleCandidate() + 1583.0;
-        if (d48 >= searchFloatB()) return d48;
-        double d49 = firstReachableInt() + 7833.0;
-        if (d49 >= resolveFloatTotal()) return d49;
-        double d50 = searchIntA() + 2917.0;
-        if (d50 >= searchIntValue()) return d50;
-        double d51 = resolveScale() + 4676.0;
-        if (d51 >= findFirstAboveTertiary()) return d51;
-        double d52 = resolveIntChainAlt() + 9650.0;
-        if (d52 >= searchIntA()) return d52;
-        double d53 = searchScoreFirst() + 4724.0;
-        if (d53 >= firstExceedingIntB()) return d53;
-        double d54 = resolveWeight2() + 5980.0;
-        if (d54 >= scanPrimaryLevel()) return d54;
-        double d55 = probeFloatBase() + 3428.0;
-        if (d55 >= firstReachableDouble()) return d55;
+        if (candidate26 >= firstReachableDouble()) return candidate26;
+        double candidate27 = computeDoubleValue() + 4150.0;
+        if (candidate27 >= searchFloatThreshold()) return candidate27;
+        double candidate28 = resolveCount() + 1559.0;
+        if (candidate28 >= computeFloatPrimary()) return candidate28;
+        double candidate29 = findIntThreshold() + 5758.0;
+        if (candidate29 >= firstPassingScale()) return candidate29;
+        double candidate30 = firstPassingIndex() + 4880.0;
+        if (candidate30 >= scanDoubleCandidates2()) return candidate30;
+        double candidate31 = probeDoubleChain() + 2592.0;
+        if (candidate31 >= scanDoubleCandidates()) return candidate31;
+        double candidate32 = scanPrimaryLevel() + 6635.0;
+        if (candidate32 >= firstPassingScale()) return candidate32;
+        double candidate33 = 0.0 + 8352.0;
+        if (candidate33 >= computeFloatMetric()) return candidate33;
+        double candidate34 = resolveIntChainAlt() + 2279.0;
+        if (candidate34 >= scanIntCandidatesA()) return candidate34;
+        double candidate35 = searchIntThresholdB() + 6562.0;
+        if (candidate35 >= firstIntCandidate()) return candidate35;
+        double candidate36 = searchIntValue() + 6997.0;
+        if (candidate36 >= searchMidBound()) return candidate36;
+        double candidate37 = computeIntValueA() + 9731.0;
+        if (candidate37 >= scanFloatLevel()) return candidate37;
+        double candidate38 = pickFloatValue() + 3436.0;
+        if (candidate38 >= searchFloatA()) return candidate38;
+        double candidate39 = resolveWeight() + 7671.0;
+        if (candidate39 >= resolveScore()) return candidate39;
+        double candidate40 = resolveScore() + 2052.0;
+        if (candidate40 >= searchScoreFirst()) return candidate40;
+        double candidate41 = probeIntChainB() + 4745.0;
+        if (candidate41 >= searchIntThresholdA()) return candidate41;
+        double candidate42 = scanPrimaryLevel() + 6165.0;
+        if (candidate42 >= findFirstAboveSecondary()) return candidate42;
+        double candidate43 = resolveWeight2() + 4480.0;
+        if (candidate43 >= findFloatThreshold()) return candidate43;
+        double candidate44 = resolveFloatTotal() + 9652.0;
+        if (candidate44 >= firstExceedingIntA()) return candidate44;
+        double candidate45 = scanDoubleBands() + 3539.0;
+        if (candidate45 >= resolveWeight()) return candidate45;
+        double candidate46 = resolveFloatScore() + 5494.0;
+        if (candidate46 >= computeDoublePrimary()) return candidate46;
+        double candidate47 = probeIntBase() + 9760.0;
+        if (candidate47 >= firstPassingWeight()) return candidate47;
+        double candidate48 = 0.0 + 8628.0;
+        if (candidate48 >= computeIntScore()) return candidate48;
+        double candidate49 = firstDoubleCandidate() + 1583.0;
+        if (candidate49 >= searchFloatB()) return candidate49;
+        double candidate50 = firstReachableInt() + 7833.0;
+        if (candidate50 >= resolveFloatTotal()) return candidate50;
+        double candidate51 = searchIntA() + 2917.0;
+        if (candidate51 >= searchIntValue()) return candidate51;
+        double candidate52 = resolveScale() + 4676.0;
+        if (candidate52 >= findFirstAboveTertiary()) return candidate52;
+        double candidate53 = resolveIntChainAlt() + 9650.0;
+        if (candidate53 >= searchIntA()) return candidate53;
+        double candidate54 = searchScoreFirst() + 4724.0;
+        if (candidate54 >= firstExceedingIntB()) return candidate54;
+        double candidate55 = resolveWeight2() + 5980.0;
+        if (candidate55 >= scanPrimaryLevel()) return candidate55;
+        double candidate56 = probeFloatBase() + 3428.0;
+        if (candidate56 >= firstReachableDouble()) return candidate56;
         return 0.0;
     }
 
@@ -15520,123 +15517,123 @@ public class ThresholdSearch {
         scanSecondary();
         // No cast is needed here because this operand is not double, so the sum is already float.
         // On the cast lines the sum is formed wider and then rounded down to float.
-        float f = searchLowerBound() + 4072F;
-        if (f >= probeDoubleChain()) return f;
+        float candidate1 = searchLowerBound() + 4072F;
+        if (candidate1 >= probeDoubleChain()) return candidate1;
         // When the other operand is double, the sum is formed in double and then rounded to float.
         // Above 2^24 a float holds only even integers. For example, 6760 + 16777217.0 = 16783977.0
         // rounds to 16783976F, and that rounded value is what gets compared and returned.
-        float f1 = (float) (6760F + computeDoubleSecondary());
-        if (f1 >= firstPassingScale()) return f1;
+        float candidate2 = (float) (6760F + computeDoubleSecondary());
+        if (candidate2 >= firstPassingScale()) return candidate2;
         // resolveFloatTotal is called twice, once for each side. If both calls agree, the pair
         // passes for any non-NaN value, since adding 3489F can never make a float smaller.
-        float f2 = resolveFloatTotal() + 3489F;
-        if (f2 >= resolveFloatTotal()) return f2;
-        float f3 = searchScoreFirst() + 8903F;
-        if (f3 >= scanTailCandidates()) return f3;
-        float f4 = (float) (1332F + resolveWeight());
-        if (f4 >= scanSecondary()) return f4;
+        float candidate3 = resolveFloatTotal() + 3489F;
+        if (candidate3 >= resolveFloatTotal()) return candidate3;
+        float candidate4 = searchScoreFirst() + 8903F;
+        if (candidate4 >= scanTailCandidates()) return candidate4;
+        float candidate5 = (float) (1332F + resolveWeight());
+        if (candidate5 >= scanSecondary()) return candidate5;
         // If this operand is an int, it is promoted to float, not double. Ints above 2^24
         // therefore round before the offset is added.
-        float f5 = pickIntValue() + 1077F;
-        if (f5 >= scanDoubleBands()) return f5;
-        float f6 = 0F + 1550F;
-        if (f6 >= searchLowerBound()) return f6;
-        float f7 = firstReachableInt() + 2911F;
-        if (f7 >= findIntFallback()) return f7;
-        float f8 = (float) (2057F + scanSecondaryLevel());
+        float candidate6 = pickIntValue() + 1077F;
+        if (candidate6 >= scanDoubleBands()) return candidate6;
+        float candidate7 = 0F + 1550F;
+        if (candidate7 >= searchLowerBound()) return candidate7;
+        float candidate8 = firstReachableInt() + 2911F;
+        if (candidate8 >= findIntFallback()) return candidate8;
+        float candidate9 = (float) (2057F + scanSecondaryLevel());
         // The float candidate is widened to double for this test if the threshold is double. The
         // widening is exact, but the candidate was already rounded when it was stored.
-        if (f8 >= resolveDoubleScore()) return f8;
-        float f9 = (float) (2573F + resolveWeight2());
-        if (f9 >= firstExceedingIntA()) return f9;
-        float f10 = resolveIntChainAlt() + 7461F;
-        if (f10 >= secondIntCandidate()) return f10;
-        float f11 = (float) (4065F + scanPrimaryLevel());
-        if (f11 >= firstIntCandidate()) return f11;
-        float f12 = computeFloatSecondary() + 7608F;
-        if (f12 >= firstIntCandidate()) return f12;
-        float f13 = firstExceedingIntA() + 7990F;
-        if (f13 >= firstDoubleCandidate()) return f13;
-        float f14 = searchFloatA() + 4816F;
-        if (f14 >= findFloatThreshold()) return f14;
-        float f15 = (float) (1364F + firstReachableDouble());
-        if (f15 >= scanPrimaryBound()) return f15;
-        float f16 = computeIntValueA() + 4436F;
-        if (f16 >= scanDoubleLevels()) return f16;
-        float f17 = scanTailCandidates() + 2616F;
-        if (f17 >= searchIntThresholdB()) return f17;
-        float f18 = findFirstAboveSecondary() + 2127F;
-        if (f18 >= searchLowerBound()) return f18;
-        float f19 = (float) (5044F + scanPrimaryLevel());
-        if (f19 >= findFirstAboveSecondary()) return f19;
-        float f20 = 0F + 5056F;
-        if (f20 >= findIntFallback()) return f20;
-        float f21 = pickFloatValue() + 4572F;
-        if (f21 >= firstPassingLevel()) return f21;
-        float f22 = probeIntChainB() + 8160F;
-        if (f22 >= computeIntScore()) return f22;
-        float f23 = resolveIntOffset() + 5417F;
-        if (f23 >= pickIntAlt()) return f23;
-        float f24 = searchFloatThreshold() + 6711F;
-        if (f24 >= scanPrimaryBound()) return f24;
-        float f25 = scanTertiary() + 2173F;
-        if (f25 >= scanPrimaryLevel()) return f25;
-        float f26 = (float) (2905F + scanDoubleCandidates2());
-        if (f26 >= scanPrimaryBound()) return f26;
-        float f27 = resolveIntOffset() + 3954F;
-        if (f27 >= computeFloatSecondary()) return f27;
-        float f28 = scanIntLevels() + 5649F;
-        if (f28 >= probeFloatBase()) return f28;
-        float f29 = resolveIntScore() + 5019F;
-        if (f29 >= findFloatThreshold()) return f29;
-        float f30 = (float) (3303F + scanDoubleLevels());
-        if (f30 >= computeIntValueB()) return f30;
-        float f31 = findIntThreshold() + 5312F;
-        if (f31 >= resolveLevel()) return f31;
-        float f32 = (float) (9062F + scanSecondaryBound());
-        if (f32 >= scanPrimaryLevel()) return f32;
-        float f33 = pickIntAlt() + 9299F;
-        if (f33 >= probeDoubleChain()) return f33;
-        float f34 = pickFloatAlt() + 9396F;
-        if (f34 >= scanSecondaryBound()) return f34;
-        float f35 = scanPrimary() + 1828F;
-        if (f35 >= searchScoreSecond()) return f35;
-        float f36 = (float) (2185F + scanTertiaryBound());
-        if (f36 >= searchIntValue()) return f36;
-        float f37 = searchFloatA() + 1327F;
-        if (f37 >= searchIntThresholdB()) return f37;
-        float f38 = searchIntThresholdB() + 7614F;
-        if (f38 >= scanDouble()) return f38;
-        float f39 = searchFloatA() + 7346F;
-        if (f39 >= findFirstAbovePrimary()) return f39;
-        float f40 = (float) (6765F + scanPrimaryLevel());
-        if (f40 >= firstExceedingDouble()) return f40;
-        float f41 = computeIntScore() + 7306F;
-        if (f41 >= scanTertiaryBound()) return f41;
-        float f42 = resolveRatio() + 9041F;
-        if (f42 >= resolveWeight2()) return f42;
-        float f43 = findFloatThresholdAlt() + 5230F;
-        if (f43 >= resolveCount()) return f43;
-        float f44 = (float) (8831F + scanSecondaryLevel());
-        if (f44 >= searchIntThresholdA()) return f44;
-        float f45 = searchScoreSecond() + 4489F;
-        if (f45 >= resolveRatio()) return f45;
-        float f46 = (float) (3375F + scanSecondaryBound());
-        if (f46 >= firstExceedingIntA()) return f46;
-        float f47 = resolveFloatScore() + 2332F;
-        if (f47 >= firstReachableInt()) return f47;
-        float f48 = findFirstAboveSecondary() + 1541F;
-        if (f48 >= searchLowerBound()) return f48;
-        float f49 = firstPassingScale() + 8583F;
-        if (f49 >= resolveIntScore()) return f49;
-        float f50 = resolveFloatScore() + 8658F;
-        if (f50 >= findFirstAboveTertiary()) return f50;
-        float f51 = scanTertiary() + 5433F;
-        if (f51 >= firstIntCandidate()) return f51;
-        float f52 = resolveFloatTotal() + 9590F;
-        if (f52 >= scanSecondaryBound()) return f52;
-        float f53 = resolveRatio() + 1235F;
-        if (f53 >= computeDoubleMetric()) return f53;
+        if (candidate9 >= resolveDoubleScore()) return candidate9;
+        float candidate10 = (float) (2573F + resolveWeight2());
+        if (candidate10 >= firstExceedingIntA()) return candidate10;
+        float candidate11 = resolveIntChainAlt() + 7461F;
+        if (candidate11 >= secondIntCandidate()) return candidate11;
+        float candidate12 = (float) (4065F + scanPrimaryLevel());
+        if (candidate12 >= firstIntCandidate()) return candidate12;
+        float candidate13 = computeFloatSecondary() + 7608F;
+        if (candidate13 >= firstIntCandidate()) return candidate13;
+        float candidate14 = firstExceedingIntA() + 7990F;
+        if (candidate14 >= firstDoubleCandidate()) return candidate14;
+        float candidate15 = searchFloatA() + 4816F;
+        if (candidate15 >= findFloatThreshold()) return candidate15;
+        float candidate16 = (float) (1364F + firstReachableDouble());
+        if (candidate16 >= scanPrimaryBound()) return candidate16;
+        float candidate17 = computeIntValueA() + 4436F;
+        if (candidate17 >= scanDoubleLevels()) return candidate17;
+        float candidate18 = scanTailCandidates() + 2616F;
+        if (candidate18 >= searchIntThresholdB()) return candidate18;
+        float candidate19 = findFirstAboveSecondary() + 2127F;
+        if (candidate19 >= searchLowerBound()) return candidate19;
+        float candidate20 = (float) (5044F + scanPrimaryLevel());
+        if (candidate20 >= findFirstAboveSecondary()) return candidate20;
+        float candidate21 = 0F + 5056F;
+        if (candidate21 >= findIntFallback()) return candidate21;
+        float candidate22 = pickFloatValue() + 4572F;
+        if (candidate22 >= firstPassingLevel()) return candidate22;
+        float candidate23 = probeIntChainB() + 8160F;
+        if (candidate23 >= computeIntScore()) return candidate23;
+        float candidate24 = resolveIntOffset() + 5417F;
+        if (candidate24 >= pickIntAlt()) return candidate24;
+        float candidate25 = searchFloatThreshold() + 6711F;
+        if (candidate25 >= scanPrimaryBound()) return candidate25;
+        float candidate26 = scanTertiary() + 2173F;
+        if (candidate26 >= scanPrimaryLevel()) return candidate26;
+        float candidate27 = (float) (2905F + scanDoubleCandidates2());
+        if (candidate27 >= scanPrimaryBound()) return candidate27;
+        float candidate28 = resolveIntOffset() + 3954F;
+        if (candidate28 >= computeFloatSecondary()) return candidate28;
+        float candidate29 = scanIntLevels() + 5649F;
+        if (candidate29 >= probeFloatBase()) return candidate29;
+        float candidate30 = resolveIntScore() + 5019F;
+        if (candidate30 >= findFloatThreshold()) return candidate30;
+        float candidate31 = (float) (3303F + scanDoubleLevels());
+        if (candidate31 >= computeIntValueB()) return candidate31;
+        float candidate32 = findIntThreshold() + 5312F;
+        if (candidate32 >= resolveLevel()) return candidate32;
+        float candidate33 = (float) (9062F + scanSecondaryBound());
+        if (candidate33 >= scanPrimaryLevel()) return candidate33;
+        float candidate34 = pickIntAlt() + 9299F;
+        if (candidate34 >= probeDoubleChain()) return candidate34;
+        float candidate35 = pickFloatAlt() + 9396F;
+        if (candidate35 >= scanSecondaryBound()) return candidate35;
+        float candidate36 = scanPrimary() + 1828F;
+        if (candidate36 >= searchScoreSecond()) return candidate36;
+        float candidate37 = (float) (2185F + scanTertiaryBound());
+        if (candidate37 >= searchIntValue()) return candidate37;
+        float candidate38 = searchFloatA() + 1327F;
+        if (candidate38 >= searchIntThresholdB()) return candidate38;
+        float candidate39 = searchIntThresholdB() + 7614F;
+        if (candidate39 >= scanDouble()) return candidate39;
+        float candidate40 = searchFloatA() + 7346F;
+        if (candidate40 >= findFirstAbovePrimary()) return candidate40;
+        float candidate41 = (float) (6765F + scanPrimaryLevel());
+        if (candidate41 >= firstExceedingDouble()) return candidate41;
+        float candidate42 = computeIntScore() + 7306F;
+        if (candidate42 >= scanTertiaryBound()) return candidate42;
+        float candidate43 = resolveRatio() + 9041F;
+        if (candidate43 >= resolveWeight2()) return candidate43;
+        float candidate44 = findFloatThresholdAlt() + 5230F;
+        if (candidate44 >= resolveCount()) return candidate44;
+        float candidate45 = (float) (8831F + scanSecondaryLevel());
+        if (candidate45 >= searchIntThresholdA()) return candidate45;
+        float candidate46 = searchScoreSecond() + 4489F;
+        if (candidate46 >= resolveRatio()) return candidate46;
+        float candidate47 = (float) (3375F + scanSecondaryBound());
+        if (candidate47 >= firstExceedingIntA()) return candidate47;
+        float candidate48 = resolveFloatScore() + 2332F;
+        if (candidate48 >= firstReachableInt()) return candidate48;
+        float candidate49 = findFirstAboveSecondary() + 1541F;
+        if (candidate49 >= searchLowerBound()) return candidate49;
+        float candidate50 = firstPassingScale() + 8583F;
+        if (candidate50 >= resolveIntScore()) return candidate50;
+        float candidate51 = resolveFloatScore() + 8658F;
+        if (candidate51 >= findFirstAboveTertiary()) return candidate51;
+        float candidate52 = scanTertiary() + 5433F;
+        if (candidate52 >= firstIntCandidate()) return candidate52;
+        float candidate53 = resolveFloatTotal() + 9590F;
+        if (candidate53 >= scanSecondaryBound()) return candidate53;
+        float candidate54 = resolveRatio() + 1235F;
+        if (candidate54 >= computeDoubleMetric()) return candidate54;
         // Reached only after all 54 pairs fail. Callers get 0F with no offset applied.
         return 0F;
     }
@@ -15677,117 +15674,117 @@ public class ThresholdSearch {
         findFloatThresholdAlt();
         computeDoubleValue();
         // The offset is added in double arithmetic. For example, a candidate of 100 gives 3612.0.
-        double _t0 = pickIntValue() + 3512.0;
+        double candidate1 = pickIntValue() + 3512.0;
         // The comparison is inclusive, so a sum equal to its bound passes. With the sum 3612.0,
         // this returns when the bound is 3612.0 or lower. If either side is NaN, the test is false
         // and the search moves on.
-        if (_t0 >= resolveIntScore()) return _t0;
+        if (candidate1 >= resolveIntScore()) return candidate1;
         // A bound method is called only after the candidate method on the same step, and only if
         // every earlier step failed. Later methods may never run.
-        double _t1 = resolveScore() + 5845.0;
-        if (_t1 >= searchFloatThreshold()) return _t1;
-        double _t2 = scanTailCandidates() + 8917.0;
-        if (_t2 >= computeIntMetric()) return _t2;
-        double _t3 = computeIntValueA() + 6057.0;
-        if (_t3 >= firstReachableDouble()) return _t3;
-        double _t4 = resolveDoubleScore() + 8744.0;
-        if (_t4 >= resolveIntSecondary()) return _t4;
-        double _t5 = scanTertiaryBound() + 5319.0;
-        if (_t5 >= computeFloatValue()) return _t5;
-        double _t6 = scanDoubleBands() + 3046.0;
-        if (_t6 >= scanIntCandidatesB()) return _t6;
-        double _t7 = scanFloatPrimary() + 2797.0;
-        if (_t7 >= firstExceedingDouble()) return _t7;
-        double _t8 = computeDoublePrimary() + 2100.0;
-        if (_t8 >= findDoubleThreshold()) return _t8;
-        double _t9 = resolveWeight2() + 6146.0;
-        if (_t9 >= scanSecondaryLevel()) return _t9;
-        double _t10 = findFirstAboveSecondary() + 5379.0;
-        if (_t10 >= firstExceedingIntA()) return _t10;
-        double _t11 = scanDoubleCandidates() + 3140.0;
-        if (_t11 >= computeFloatSecondary()) return _t11;
-        double _t12 = firstReachableInt() + 9296.0;
+        double candidate2 = resolveScore() + 5845.0;
+        if (candidate2 >= searchFloatThreshold()) return candidate2;
+        double candidate3 = scanTailCandidates() + 8917.0;
+        if (candidate3 >= computeIntMetric()) return candidate3;
+        double candidate4 = computeIntValueA() + 6057.0;
+        if (candidate4 >= firstReachableDouble()) return candidate4;
+        double candidate5 = resolveDoubleScore() + 8744.0;
+        if (candidate5 >= resolveIntSecondary()) return candidate5;
+        double candidate6 = scanTertiaryBound() + 5319.0;
+        if (candidate6 >= computeFloatValue()) return candidate6;
+        double candidate7 = scanDoubleBands() + 3046.0;
+        if (candidate7 >= scanIntCandidatesB()) return candidate7;
+        double candidate8 = scanFloatPrimary() + 2797.0;
+        if (candidate8 >= firstExceedingDouble()) return candidate8;
+        double candidate9 = computeDoublePrimary() + 2100.0;
+        if (candidate9 >= findDoubleThreshold()) return candidate9;
+        double candidate10 = resolveWeight2() + 6146.0;
+        if (candidate10 >= scanSecondaryLevel()) return candidate10;
+        double candidate11 = findFirstAboveSecondary() + 5379.0;
+        if (candidate11 >= firstExceedingIntA()) return candidate11;
+        double candidate12 = scanDoubleCandidates() + 3140.0;
+        if (candidate12 >= computeFloatSecondary()) return candidate12;
+        double candidate13 = firstReachableInt() + 9296.0;
         // Here computeDoubleValue() is the bound, and the next step calls it again as a candidate.
         // Each use is a separate call, so the two values are not shared.
-        if (_t12 >= computeDoubleValue()) return _t12;
-        double _t13 = computeDoubleValue() + 7290.0;
-        if (_t13 >= firstExceedingIntA()) return _t13;
-        double _t14 = resolveScale() + 1633.0;
-        if (_t14 >= scanTailCandidates()) return _t14;
-        double _t15 = scanDouble() + 5201.0;
-        if (_t15 >= searchFloatB()) return _t15;
-        double _t16 = scanDoubleCandidates2() + 5361.0;
-        if (_t16 >= computeIntValueB()) return _t16;
-        double _t17 = computeFloatPrimary() + 3938.0;
-        if (_t17 >= resolveFloatChain()) return _t17;
-        double _t18 = computeIntMetric() + 3799.0;
-        if (_t18 >= computeIntScore()) return _t18;
-        double _t19 = scanDoubleLevels() + 7739.0;
+        if (candidate13 >= computeDoubleValue()) return candidate13;
+        double candidate14 = computeDoubleValue() + 7290.0;
+        if (candidate14 >= firstExceedingIntA()) return candidate14;
+        double candidate15 = resolveScale() + 1633.0;
+        if (candidate15 >= scanTailCandidates()) return candidate15;
+        double candidate16 = scanDouble() + 5201.0;
+        if (candidate16 >= searchFloatB()) return candidate16;
+        double candidate17 = scanDoubleCandidates2() + 5361.0;
+        if (candidate17 >= computeIntValueB()) return candidate17;
+        double candidate18 = computeFloatPrimary() + 3938.0;
+        if (candidate18 >= resolveFloatChain()) return candidate18;
+        double candidate19 = computeIntMetric() + 3799.0;
+        if (candidate19 >= computeIntScore()) return candidate19;
+        double candidate20 = scanDoubleLevels() + 7739.0;
         // The same bound method is used on this step and the next one. It is called once for each
         // step reached, not once for both.
-        if (_t19 >= resolveIntChain()) return _t19;
-        double _t20 = firstPassingScale() + 6350.0;
-        if (_t20 >= resolveIntChain()) return _t20;
-        double _t21 = probeIntChainA() + 8763.0;
-        if (_t21 >= firstPassingWeight()) return _t21;
-        double _t22 = computeDoubleMetric() + 1854.0;
-        if (_t22 >= findIntThreshold()) return _t22;
-        double _t23 = scanDoubleCandidates() + 6954.0;
-        if (_t23 >= firstExceedingDouble()) return _t23;
-        double _t24 = resolveDoubleScore() + 8829.0;
-        if (_t24 >= pickFloatValue()) return _t24;
-        double _t25 = scanPrimary() + 3990.0;
-        if (_t25 >= resolveScale()) return _t25;
-        double _t26 = firstPassingScale() + 3804.0;
-        if (_t26 >= searchFloatA()) return _t26;
-        double _t27 = findFloatThresholdAlt() + 8990.0;
-        if (_t27 >= computeDoubleMetric()) return _t27;
-        double _t28 = resolveWeight2() + 9585.0;
-        if (_t28 >= searchScoreFirst()) return _t28;
-        double _t29 = findFloatThresholdAlt() + 7944.0;
-        if (_t29 >= pickIntValue()) return _t29;
-        double _t30 = computeDoubleScore() + 9538.0;
-        if (_t30 >= scanSecondary()) return _t30;
-        double _t31 = computeIntScore() + 3348.0;
-        if (_t31 >= findFloatThreshold()) return _t31;
-        double _t32 = pickFloatValue() + 2589.0;
-        if (_t32 >= searchIntValue()) return _t32;
-        double _t33 = searchIntA() + 1615.0;
-        if (_t33 >= resolveDoubleScore()) return _t33;
-        double _t34 = computeDoublePrimary() + 6229.0;
-        if (_t34 >= computeIntValueB()) return _t34;
-        double _t35 = searchIntThresholdA() + 8021.0;
-        if (_t35 >= scanIntCandidatesA()) return _t35;
-        double _t36 = resolveFloatChain() + 9149.0;
-        if (_t36 >= probeDoubleChain()) return _t36;
-        double _t37 = firstExceedingIntB() + 6618.0;
-        if (_t37 >= computeIntScore()) return _t37;
-        double _t38 = computeIntScore() + 1675.0;
-        if (_t38 >= findIntFallback()) return _t38;
-        double _t39 = scanIntCandidatesA() + 8520.0;
-        if (_t39 >= resolveScore()) return _t39;
-        double _t40 = scanDoubleCandidates2() + 3820.0;
-        if (_t40 >= 0.0) return _t40;
-        double _t41 = firstDoubleCandidate() + 2915.0;
-        if (_t41 >= scanTertiary()) return _t41;
-        double _t42 = scanFloatCandidates() + 3352.0;
-        if (_t42 >= resolveWeight2()) return _t42;
-        double _t43 = computeDoubleMetric() + 8464.0;
-        if (_t43 >= resolveIntCandidate()) return _t43;
-        double _t44 = firstPassingWeight() + 5021.0;
-        if (_t44 >= findFloatThresholdAlt()) return _t44;
-        double _t45 = resolveIntScore() + 5686.0;
-        if (_t45 >= firstReachableInt()) return _t45;
-        double _t46 = resolveScore() + 6937.0;
-        if (_t46 >= firstIntCandidate()) return _t46;
-        double _t47 = resolveIntChainAlt() + 8199.0;
-        if (_t47 >= searchScoreThird()) return _t47;
-        double _t48 = 0.0 + 5985.0;
-        if (_t48 >= scanSecondary()) return _t48;
-        double _t49 = computeDoubleMetric() + 6043.0;
-        if (_t49 >= computeDoubleValue()) return _t49;
-        double _t50 = scanDoubleLevels() + 2092.0;
-        if (_t50 >= scanFloatCandidates()) return _t50;
+        if (candidate20 >= resolveIntChain()) return candidate20;
+        double candidate21 = firstPassingScale() + 6350.0;
+        if (candidate21 >= resolveIntChain()) return candidate21;
+        double candidate22 = probeIntChainA() + 8763.0;
+        if (candidate22 >= firstPassingWeight()) return candidate22;
+        double candidate23 = computeDoubleMetric() + 1854.0;
+        if (candidate23 >= findIntThreshold()) return candidate23;
+        double candidate24 = scanDoubleCandidates() + 6954.0;
+        if (candidate24 >= firstExceedingDouble()) return candidate24;
+        double candidate25 = resolveDoubleScore() + 8829.0;
+        if (candidate25 >= pickFloatValue()) return candidate25;
+        double candidate26 = scanPrimary() + 3990.0;
+        if (candidate26 >= resolveScale()) return candidate26;
+        double candidate27 = firstPassingScale() + 3804.0;
+        if (candidate27 >= searchFloatA()) return candidate27;
+        double candidate28 = findFloatThresholdAlt() + 8990.0;
+        if (candidate28 >= computeDoubleMetric()) return candidate28;
+        double candidate29 = resolveWeight2() + 9585.0;
+        if (candidate29 >= searchScoreFirst()) return candidate29;
+        double candidate30 = findFloatThresholdAlt() + 7944.0;
+        if (candidate30 >= pickIntValue()) return candidate30;
+        double candidate31 = computeDoubleScore() + 9538.0;
+        if (candidate31 >= scanSecondary()) return candidate31;
+        double candidate32 = computeIntScore() + 3348.0;
+        if (candidate32 >= findFloatThreshold()) return candidate32;
+        double candidate33 = pickFloatValue() + 2589.0;
+        if (candidate33 >= searchIntValue()) return candidate33;
+        double candidate34 = searchIntA() + 1615.0;
+        if (candidate34 >= resolveDoubleScore()) return candidate34;
+        double candidate35 = computeDoublePrimary() + 6229.0;
+        if (candidate35 >= computeIntValueB()) return candidate35;
+        double candidate36 = searchIntThresholdA() + 8021.0;
+        if (candidate36 >= scanIntCandidatesA()) return candidate36;
+        double candidate37 = resolveFloatChain() + 9149.0;
+        if (candidate37 >= probeDoubleChain()) return candidate37;
+        double candidate38 = firstExceedingIntB() + 6618.0;
+        if (candidate38 >= computeIntScore()) return candidate38;
+        double candidate39 = computeIntScore() + 1675.0;
+        if (candidate39 >= findIntFallback()) return candidate39;
+        double candidate40 = scanIntCandidatesA() + 8520.0;
+        if (candidate40 >= resolveScore()) return candidate40;
+        double candidate41 = scanDoubleCandidates2() + 3820.0;
+        if (candidate41 >= 0.0) return candidate41;
+        double candidate42 = firstDoubleCandidate() + 2915.0;
+        if (candidate42 >= scanTertiary()) return candidate42;
+        double candidate43 = scanFloatCandidates() + 3352.0;
+        if (candidate43 >= resolveWeight2()) return candidate43;
+        double candidate44 = computeDoubleMetric() + 8464.0;
+        if (candidate44 >= resolveIntCandidate()) return candidate44;
+        double candidate45 = firstPassingWeight() + 5021.0;
+        if (candidate45 >= findFloatThresholdAlt()) return candidate45;
+        double candidate46 = resolveIntScore() + 5686.0;
+        if (candidate46 >= firstReachableInt()) return candidate46;
+        double candidate47 = resolveScore() + 6937.0;
+        if (candidate47 >= firstIntCandidate()) return candidate47;
+        double candidate48 = resolveIntChainAlt() + 8199.0;
+        if (candidate48 >= searchScoreThird()) return candidate48;
+        double candidate49 = 0.0 + 5985.0;
+        if (candidate49 >= scanSecondary()) return candidate49;
+        double candidate50 = computeDoubleMetric() + 6043.0;
+        if (candidate50 >= computeDoubleValue()) return candidate50;
+        double candidate51 = scanDoubleLevels() + 2092.0;
+        if (candidate51 >= scanFloatCandidates()) return candidate51;
         // Reaching this line means no step passed. A step whose sum is exactly 0.0 (for example a
         // candidate of -3512 on the first step) returns the same value, so 0.0 alone cannot tell a
         // match from no match.
@@ -15800,113 +15797,113 @@ public class ThresholdSearch {
     private double scanSecondaryBound() {
         // With probeDoubleChain() returning 0, the sum is 8024.0, and it is returned when
         // searchFloatB() is at most 8024.0.
-        double _t0 = probeDoubleChain() + 8024.0;
-        if (_t0 >= searchFloatB()) return _t0;
-        double _t1 = scanFloatCandidates() + 2916.0;
-        if (_t1 >= findFloatThreshold()) return _t1;
-        double _t2 = resolveLevel() + 7654.0;
-        if (_t2 >= pickFloatValue()) return _t2;
-        double _t3 = scanFloatPrimary() + 9027.0;
-        if (_t3 >= findFloatThresholdAlt()) return _t3;
+        double candidate1 = probeDoubleChain() + 8024.0;
+        if (candidate1 >= searchFloatB()) return candidate1;
+        double candidate2 = scanFloatCandidates() + 2916.0;
+        if (candidate2 >= findFloatThreshold()) return candidate2;
+        double candidate3 = resolveLevel() + 7654.0;
+        if (candidate3 >= pickFloatValue()) return candidate3;
+        double candidate4 = scanFloatPrimary() + 9027.0;
+        if (candidate4 >= findFloatThresholdAlt()) return candidate4;
         // probeDoubleChain() is called again here as a bound. If the first step failed, this is at
         // least its second call in this method.
-        double _t4 = firstDoubleCandidate() + 9757.0;
-        if (_t4 >= probeDoubleChain()) return _t4;
-        double _t5 = firstPassingLevel() + 9355.0;
-        if (_t5 >= resolveIntCandidate()) return _t5;
+        double candidate5 = firstDoubleCandidate() + 9757.0;
+        if (candidate5 >= probeDoubleChain()) return candidate5;
+        double candidate6 = firstPassingLevel() + 9355.0;
+        if (candidate6 >= resolveIntCandidate()) return candidate6;
         // This step and the next both take pickFloatAlt() as their candidate but use different
         // offsets and bounds. A value that fails here with 3527 added can still pass below with
         // 6043 added.
-        double _t6 = pickFloatAlt() + 3527.0;
-        if (_t6 >= computeFloatSecondary()) return _t6;
-        double _t7 = pickFloatAlt() + 6043.0;
-        if (_t7 >= resolveIntSecondary()) return _t7;
-        double _t8 = computeFloatExtra() + 6718.0;
-        if (_t8 >= findFirstAboveSecondary()) return _t8;
-        double _t9 = firstReachableDouble() + 5763.0;
-        if (_t9 >= firstDoubleCandidate()) return _t9;
-        double _t10 = computeIntScore() + 7561.0;
-        if (_t10 >= resolveIntCandidate()) return _t10;
-        double _t11 = firstReachableFloat() + 7538.0;
-        if (_t11 >= scanIntCandidatesA()) return _t11;
-        double _t12 = scanFloatPrimary() + 3579.0;
-        if (_t12 >= findIntFallback()) return _t12;
-        double _t13 = probeIntChainB() + 3622.0;
-        if (_t13 >= pickIntAlt()) return _t13;
-        double _t14 = searchScoreThird() + 8082.0;
-        if (_t14 >= findFirstAboveTertiary()) return _t14;
-        double _t15 = findIntFallback() + 9255.0;
-        if (_t15 >= firstExceedingIntA()) return _t15;
-        double _t16 = scanSecondary() + 8698.0;
-        if (_t16 >= findFirstAboveTertiary()) return _t16;
-        double _t17 = scanTailCandidates() + 9662.0;
-        if (_t17 >= findIntThreshold()) return _t17;
-        double _t18 = findIntFallback() + 9539.0;
-        if (_t18 >= firstReachableFloat()) return _t18;
-        double _t19 = scanSecondaryLevel2() + 5680.0;
-        if (_t19 >= resolveIntChain()) return _t19;
-        double _t20 = scanPrimary2() + 7918.0;
-        if (_t20 >= scanDoubleCandidates()) return _t20;
-        double _t21 = resolveWeight() + 9142.0;
-        if (_t21 >= scanIntCandidatesB()) return _t21;
-        double _t22 = scanSecondaryLevel3() + 6264.0;
-        if (_t22 >= resolveFloatCandidate()) return _t22;
-        double _t23 = computeFloatExtra() + 7659.0;
-        if (_t23 >= firstDoubleCandidate()) return _t23;
-        double _t24 = scanSecondary() + 1917.0;
-        if (_t24 >= computeDoubleMetric()) return _t24;
-        double _t25 = scanPrimaryLevel() + 6677.0;
-        if (_t25 >= scanFloatCandidates()) return _t25;
-        double _t26 = findIntFallback() + 2891.0;
-        if (_t26 >= firstReachableInt()) return _t26;
-        double _t27 = resolveIntSecondary() + 2513.0;
-        if (_t27 >= searchIntA()) return _t27;
-        double _t28 = scanPrimary() + 4587.0;
-        if (_t28 >= searchMidBound()) return _t28;
-        double _t29 = findFloatThreshold2() + 9863.0;
-        if (_t29 >= resolveIntChain()) return _t29;
-        double _t30 = firstReachableDouble() + 1370.0;
-        if (_t30 >= resolveFloatChain()) return _t30;
-        double _t31 = computeDoublePrimary() + 8266.0;
-        if (_t31 >= scanPrimary2()) return _t31;
-        double _t32 = resolveDoubleScore() + 9465.0;
-        if (_t32 >= computeFloatSecondary()) return _t32;
-        double _t33 = firstIntCandidate() + 9783.0;
-        if (_t33 >= findIntFallback()) return _t33;
-        double _t34 = computeIntValueB() + 8222.0;
-        if (_t34 >= resolveFallbackIntCandidate()) return _t34;
-        double _t35 = scanPrimary() + 2788.0;
-        if (_t35 >= resolveScale()) return _t35;
-        double _t36 = firstIntCandidate() + 2392.0;
-        if (_t36 >= firstPassingWeight()) return _t36;
-        double _t37 = searchIntValue() + 8005.0;
-        if (_t37 >= scanTailCandidates()) return _t37;
-        double _t38 = firstExceedingIntA() + 8775.0;
-        if (_t38 >= firstReachableFloat()) return _t38;
-        double _t39 = firstPassingScale() + 1961.0;
-        if (_t39 >= scanIntLevels()) return _t39;
-        double _t40 = firstReachableInt() + 1137.0;
-        if (_t40 >= resolveFloatCandidate()) return _t40;
-        double _t41 = firstPassingScale() + 9260.0;
-        if (_t41 >= scanFloatCandidates()) return _t41;
-        double _t42 = probeDoubleChain() + 7510.0;
-        if (_t42 >= scanSecondaryLevel()) return _t42;
-        double _t43 = findDoubleThreshold() + 3402.0;
-        if (_t43 >= firstPassingScale()) return _t43;
-        double _t44 = resolveFloatChain() + 2062.0;
-        if (_t44 >= searchFloatThreshold()) return _t44;
-        double _t45 = resolveFloatTotal() + 5113.0;
-        if (_t45 >= scanPrimary()) return _t45;
-        double _t46 = firstReachableDouble() + 7373.0;
-        if (_t46 >= searchFloatA()) return _t46;
-        double _t47 = 0.0 + 6079.0;
-        if (_t47 >= resolveIntSecondary()) return _t47;
-        double _t48 = firstExceedingIntA() + 5250.0;
-        if (_t48 >= probeDoubleChain()) return _t48;
-        double _t49 = computeIntValueB() + 3165.0;
-        if (_t49 >= searchScoreFirst()) return _t49;
-        double _t50 = pickIntValue() + 8970.0;
-        if (_t50 >= pickFloatValue()) return _t50;
+        double candidate7 = pickFloatAlt() + 3527.0;
+        if (candidate7 >= computeFloatSecondary()) return candidate7;
+        double candidate8 = pickFloatAlt() + 6043.0;
+        if (candidate8 >= resolveIntSecondary()) return candidate8;
+        double candidate9 = computeFloatExtra() + 6718.0;
+        if (candidate9 >= findFirstAboveSecondary()) return candidate9;
+        double candidate10 = firstReachableDouble() + 5763.0;
+        if (candidate10 >= firstDoubleCandidate()) return candidate10;
+        double candidate11 = computeIntScore() + 7561.0;
+        if (candidate11 >= resolveIntCandidate()) return candidate11;
+        double candidate12 = firstReachableFloat() + 7538.0;
+        if (candidate12 >= scanIntCandidatesA()) return candidate12;
+        double candidate13 = scanFloatPrimary() + 3579.0;
+        if (candidate13 >= findIntFallback()) return candidate13;
+        double candidate14 = probeIntChainB() + 3622.0;
+        if (candidate14 >= pickIntAlt()) return candidate14;
+        double candidate15 = searchScoreThird() + 8082.0;
+        if (candidate15 >= findFirstAboveTertiary()) return candidate15;
+        double candidate16 = findIntFallback() + 9255.0;
+        if (candidate16 >= firstExceedingIntA()) return candidate16;
+        double candidate17 = scanSecondary() + 8698.0;
+        if (candidate17 >= findFirstAboveTertiary()) return candidate17;
+        double candidate18 = scanTailCandidates() + 9662.0;
+        if (candidate18 >= findIntThreshold()) return candidate18;
+        double candidate19 = findIntFallback() + 9539.0;
+        if (candidate19 >= firstReachableFloat()) return candidate19;
+        double candidate20 = scanSecondaryLevel2() + 5680.0;
+        if (candidate20 >= resolveIntChain()) return candidate20;
+        double candidate21 = scanPrimary2() + 7918.0;
+        if (candidate21 >= scanDoubleCandidates()) return candidate21;
+        double candidate22 = resolveWeight() + 9142.0;
+        if (candidate22 >= scanIntCandidatesB()) return candidate22;
+        double candidate23 = scanSecondaryLevel3() + 6264.0;
+        if (candidate23 >= resolveFloatCandidate()) return candidate23;
+        double candidate24 = computeFloatExtra() + 7659.0;
+        if (candidate24 >= firstDoubleCandidate()) return candidate24;
+        double candidate25 = scanSecondary() + 1917.0;
+        if (candidate25 >= computeDoubleMetric()) return candidate25;
+        double candidate26 = scanPrimaryLevel() + 6677.0;
+        if (candidate26 >= scanFloatCandidates()) return candidate26;
+        double candidate27 = findIntFallback() + 2891.0;
+        if (candidate27 >= firstReachableInt()) return candidate27;
+        double candidate28 = resolveIntSecondary() + 2513.0;
+        if (candidate28 >= searchIntA()) return candidate28;
+        double candidate29 = scanPrimary() + 4587.0;
+        if (candidate29 >= searchMidBound()) return candidate29;
+        double candidate30 = findFloatThreshold2() + 9863.0;
+        if (candidate30 >= resolveIntChain()) return candidate30;
+        double candidate31 = firstReachableDouble() + 1370.0;
+        if (candidate31 >= resolveFloatChain()) return candidate31;
+        double candidate32 = computeDoublePrimary() + 8266.0;
+        if (candidate32 >= scanPrimary2()) return candidate32;
+        double candidate33 = resolveDoubleScore() + 9465.0;
+        if (candidate33 >= computeFloatSecondary()) return candidate33;
+        double candidate34 = firstIntCandidate() + 9783.0;
+        if (candidate34 >= findIntFallback()) return candidate34;
+        double candidate35 = computeIntValueB() + 8222.0;
+        if (candidate35 >= resolveFallbackIntCandidate()) return candidate35;
+        double candidate36 = scanPrimary() + 2788.0;
+        if (candidate36 >= resolveScale()) return candidate36;
+        double candidate37 = firstIntCandidate() + 2392.0;
+        if (candidate37 >= firstPassingWeight()) return candidate37;
+        double candidate38 = searchIntValue() + 8005.0;
+        if (candidate38 >= scanTailCandidates()) return candidate38;
+        double candidate39 = firstExceedingIntA() + 8775.0;
+        if (candidate39 >= firstReachableFloat()) return candidate39;
+        double candidate40 = firstPassingScale() + 1961.0;
+        if (candidate40 >= scanIntLevels()) return candidate40;
+        double candidate41 = firstReachableInt() + 1137.0;
+        if (candidate41 >= resolveFloatCandidate()) return candidate41;
+        double candidate42 = firstPassingScale() + 9260.0;
+        if (candidate42 >= scanFloatCandidates()) return candidate42;
+        double candidate43 = probeDoubleChain() + 7510.0;
+        if (candidate43 >= scanSecondaryLevel()) return candidate43;
+        double candidate44 = findDoubleThreshold() + 3402.0;
+        if (candidate44 >= firstPassingScale()) return candidate44;
+        double candidate45 = resolveFloatChain() + 2062.0;
+        if (candidate45 >= searchFloatThreshold()) return candidate45;
+        double candidate46 = resolveFloatTotal() + 5113.0;
+        if (candidate46 >= scanPrimary()) return candidate46;
+        double candidate47 = firstReachableDouble() + 7373.0;
+        if (candidate47 >= searchFloatA()) return candidate47;
+        double candidate48 = 0.0 + 6079.0;
+        if (candidate48 >= resolveIntSecondary()) return candidate48;
+        double candidate49 = firstExceedingIntA() + 5250.0;
+        if (candidate49 >= probeDoubleChain()) return candidate49;
+        double candidate50 = computeIntValueB() + 3165.0;
+        if (candidate50 >= searchScoreFirst()) return candidate50;
+        double candidate51 = pickIntValue() + 8970.0;
+        if (candidate51 >= pickFloatValue()) return candidate51;
         // Reached only when all fifty-one steps fail. The same 0.0 ambiguity applies as in
         // scanPrimaryBound.
         return 0.0;
@@ -15931,118 +15928,118 @@ public class ThresholdSearch {
         scanDoubleBands();
         // With resolveFallbackIntCandidate() returning 153, the sum is 10000.0, and it is returned
         // when resolveFloatScore() is 10000.0 or lower.
-        double _t0 = resolveFallbackIntCandidate() + 9847.0;
-        if (_t0 >= resolveFloatScore()) return _t0;
-        double _t1 = computeIntMetric() + 7905.0;
-        if (_t1 >= firstExceedingIntB()) return _t1;
-        double _t2 = scanSecondary2() + 3826.0;
-        if (_t2 >= resolveWeight()) return _t2;
-        double _t3 = resolveFloatOffset() + 1981.0;
-        if (_t3 >= scanSecondary()) return _t3;
-        double _t4 = computeFloatPrimary() + 7800.0;
-        if (_t4 >= 0.0) return _t4;
-        double _t5 = findFirstAboveTertiary() + 5543.0;
-        if (_t5 >= scanPrimary()) return _t5;
-        double _t6 = computeIntValueB() + 6978.0;
-        if (_t6 >= pickIntAlt()) return _t6;
-        double _t7 = firstPassingIndex() + 4854.0;
-        if (_t7 >= scanPrimaryLevel()) return _t7;
+        double candidate1 = resolveFallbackIntCandidate() + 9847.0;
+        if (candidate1 >= resolveFloatScore()) return candidate1;
+        double candidate2 = computeIntMetric() + 7905.0;
+        if (candidate2 >= firstExceedingIntB()) return candidate2;
+        double candidate3 = scanSecondary2() + 3826.0;
+        if (candidate3 >= resolveWeight()) return candidate3;
+        double candidate4 = resolveFloatOffset() + 1981.0;
+        if (candidate4 >= scanSecondary()) return candidate4;
+        double candidate5 = computeFloatPrimary() + 7800.0;
+        if (candidate5 >= 0.0) return candidate5;
+        double candidate6 = findFirstAboveTertiary() + 5543.0;
+        if (candidate6 >= scanPrimary()) return candidate6;
+        double candidate7 = computeIntValueB() + 6978.0;
+        if (candidate7 >= pickIntAlt()) return candidate7;
+        double candidate8 = firstPassingIndex() + 4854.0;
+        if (candidate8 >= scanPrimaryLevel()) return candidate8;
         // resolveIntScore() was already called at the top of this method. This is a new call, and
         // its result here decides this step.
-        double _t8 = resolveIntScore() + 5492.0;
-        if (_t8 >= searchFloatA()) return _t8;
-        double _t9 = probeIntChainA() + 8834.0;
-        if (_t9 >= computeIntMetric()) return _t9;
-        double _t10 = scanFloatCandidates() + 8452.0;
-        if (_t10 >= resolveFloatOffset()) return _t10;
-        double _t11 = findFloatThreshold2() + 1188.0;
-        if (_t11 >= resolveIntChainAlt()) return _t11;
-        double _t12 = searchIntA() + 1156.0;
-        if (_t12 >= firstIntCandidate()) return _t12;
-        double _t13 = computeDoubleMetric() + 9062.0;
-        if (_t13 >= scanSecondary2()) return _t13;
-        double _t14 = searchScoreFirst() + 7953.0;
-        if (_t14 >= computeDoubleValue()) return _t14;
-        double _t15 = scanFloatPrimary() + 6652.0;
-        if (_t15 >= pickIntAlt()) return _t15;
-        double _t16 = resolveFloatChain() + 1330.0;
-        if (_t16 >= resolveScale()) return _t16;
-        double _t17 = searchFloatA() + 5853.0;
-        if (_t17 >= computeIntValueB()) return _t17;
-        double _t18 = findFloatThresholdAlt() + 7392.0;
-        if (_t18 >= scanDoubleLevels()) return _t18;
-        double _t19 = scanIntLevels() + 3264.0;
-        if (_t19 >= firstReachableFloat()) return _t19;
-        double _t20 = scanPrimaryBound() + 2274.0;
-        if (_t20 >= computeIntMetric()) return _t20;
-        double _t21 = resolveIntChainAlt() + 4396.0;
-        if (_t21 >= probeIntChainB()) return _t21;
-        double _t22 = scanSecondary() + 9598.0;
-        if (_t22 >= scanDoubleLevels()) return _t22;
-        double _t23 = scanDoubleCandidates() + 7507.0;
-        if (_t23 >= scanSecondaryLevel3()) return _t23;
-        double _t24 = firstExceedingIntA() + 1673.0;
-        if (_t24 >= scanSecondaryBound()) return _t24;
-        double _t25 = resolveIntChain() + 4762.0;
-        if (_t25 >= scanIntLevels()) return _t25;
-        double _t26 = computeFloatMetric() + 6017.0;
-        if (_t26 >= firstDoubleCandidate()) return _t26;
+        double candidate9 = resolveIntScore() + 5492.0;
+        if (candidate9 >= searchFloatA()) return candidate9;
+        double candidate10 = probeIntChainA() + 8834.0;
+        if (candidate10 >= computeIntMetric()) return candidate10;
+        double candidate11 = scanFloatCandidates() + 8452.0;
+        if (candidate11 >= resolveFloatOffset()) return candidate11;
+        double candidate12 = findFloatThreshold2() + 1188.0;
+        if (candidate12 >= resolveIntChainAlt()) return candidate12;
+        double candidate13 = searchIntA() + 1156.0;
+        if (candidate13 >= firstIntCandidate()) return candidate13;
+        double candidate14 = computeDoubleMetric() + 9062.0;
+        if (candidate14 >= scanSecondary2()) return candidate14;
+        double candidate15 = searchScoreFirst() + 7953.0;
+        if (candidate15 >= computeDoubleValue()) return candidate15;
+        double candidate16 = scanFloatPrimary() + 6652.0;
+        if (candidate16 >= pickIntAlt()) return candidate16;
+        double candidate17 = resolveFloatChain() + 1330.0;
+        if (candidate17 >= resolveScale()) return candidate17;
+        double candidate18 = searchFloatA() + 5853.0;
+        if (candidate18 >= computeIntValueB()) return candidate18;
+        double candidate19 = findFloatThresholdAlt() + 7392.0;
+        if (candidate19 >= scanDoubleLevels()) return candidate19;
+        double candidate20 = scanIntLevels() + 3264.0;
+        if (candidate20 >= firstReachableFloat()) return candidate20;
+        double candidate21 = scanPrimaryBound() + 2274.0;
+        if (candidate21 >= computeIntMetric()) return candidate21;
+        double candidate22 = resolveIntChainAlt() + 4396.0;
+        if (candidate22 >= probeIntChainB()) return candidate22;
+        double candidate23 = scanSecondary() + 9598.0;
+        if (candidate23 >= scanDoubleLevels()) return candidate23;
+        double candidate24 = scanDoubleCandidates() + 7507.0;
+        if (candidate24 >= scanSecondaryLevel3()) return candidate24;
+        double candidate25 = firstExceedingIntA() + 1673.0;
+        if (candidate25 >= scanSecondaryBound()) return candidate25;
+        double candidate26 = resolveIntChain() + 4762.0;
+        if (candidate26 >= scanIntLevels()) return candidate26;
+        double candidate27 = computeFloatMetric() + 6017.0;
+        if (candidate27 >= firstDoubleCandidate()) return candidate27;
         // This step and the next both compare against searchFloatA() but add different offsets to
         // different candidates. The bound is called once per step reached.
-        double _t27 = resolveWeight2() + 1042.0;
-        if (_t27 >= searchFloatA()) return _t27;
-        double _t28 = scanPrimary() + 2824.0;
-        if (_t28 >= searchFloatA()) return _t28;
-        double _t29 = resolveIntSecondary() + 1545.0;
-        if (_t29 >= scanDouble()) return _t29;
-        double _t30 = firstReachableDouble() + 9212.0;
-        if (_t30 >= resolveScale()) return _t30;
-        double _t31 = resolveIntSecondary() + 1898.0;
-        if (_t31 >= computeDoublePrimary()) return _t31;
-        double _t32 = resolveDoubleScore() + 3549.0;
-        if (_t32 >= computeFloatExtra()) return _t32;
-        double _t33 = scanDoubleCandidates() + 8205.0;
-        if (_t33 >= pickFloatAlt()) return _t33;
-        double _t34 = resolveFloatScore() + 5673.0;
-        if (_t34 >= firstPassingWeight()) return _t34;
-        double _t35 = scanSecondaryLevel() + 6673.0;
-        if (_t35 >= computeDoubleScore()) return _t35;
-        double _t36 = computeDoubleScore() + 9565.0;
-        if (_t36 >= computeDoubleMetric()) return _t36;
-        double _t37 = resolveIntCandidate() + 3525.0;
-        if (_t37 >= scanPrimaryBound()) return _t37;
-        double _t38 = scanFloatCandidates() + 8917.0;
-        if (_t38 >= resolveFallbackIntCandidate()) return _t38;
-        double _t39 = computeIntValueB() + 5600.0;
-        if (_t39 >= scanSecondary2()) return _t39;
+        double candidate28 = resolveWeight2() + 1042.0;
+        if (candidate28 >= searchFloatA()) return candidate28;
+        double candidate29 = scanPrimary() + 2824.0;
+        if (candidate29 >= searchFloatA()) return candidate29;
+        double candidate30 = resolveIntSecondary() + 1545.0;
+        if (candidate30 >= scanDouble()) return candidate30;
+        double candidate31 = firstReachableDouble() + 9212.0;
+        if (candidate31 >= resolveScale()) return candidate31;
+        double candidate32 = resolveIntSecondary() + 1898.0;
+        if (candidate32 >= computeDoublePrimary()) return candidate32;
+        double candidate33 = resolveDoubleScore() + 3549.0;
+        if (candidate33 >= computeFloatExtra()) return candidate33;
+        double candidate34 = scanDoubleCandidates() + 8205.0;
+        if (candidate34 >= pickFloatAlt()) return candidate34;
+        double candidate35 = resolveFloatScore() + 5673.0;
+        if (candidate35 >= firstPassingWeight()) return candidate35;
+        double candidate36 = scanSecondaryLevel() + 6673.0;
+        if (candidate36 >= computeDoubleScore()) return candidate36;
+        double candidate37 = computeDoubleScore() + 9565.0;
+        if (candidate37 >= computeDoubleMetric()) return candidate37;
+        double candidate38 = resolveIntCandidate() + 3525.0;
+        if (candidate38 >= scanPrimaryBound()) return candidate38;
+        double candidate39 = scanFloatCandidates() + 8917.0;
+        if (candidate39 >= resolveFallbackIntCandidate()) return candidate39;
+        double candidate40 = computeIntValueB() + 5600.0;
+        if (candidate40 >= scanSecondary2()) return candidate40;
         // This step and the one with offset 6570 both use resolveRatio() as their bound. It is
         // evaluated only if the steps before each of them fail.
-        double _t40 = searchScoreFirst() + 9215.0;
-        if (_t40 >= resolveRatio()) return _t40;
-        double _t41 = resolveCount() + 3936.0;
-        if (_t41 >= computeDoubleMetric()) return _t41;
-        double _t42 = searchScoreThird() + 1234.0;
-        if (_t42 >= findFloatThreshold2()) return _t42;
-        double _t43 = resolveIntCandidate() + 4834.0;
-        if (_t43 >= resolveIntChainAlt()) return _t43;
-        double _t44 = scanDoubleCandidates2() + 6570.0;
-        if (_t44 >= resolveRatio()) return _t44;
-        double _t45 = scanIntLevels() + 9884.0;
-        if (_t45 >= scanTailCandidates()) return _t45;
-        double _t46 = computeFloatValue() + 2411.0;
-        if (_t46 >= findFirstAboveSecondary()) return _t46;
-        double _t47 = pickFloatValue() + 3376.0;
-        if (_t47 >= scanSecondaryLevel()) return _t47;
-        double _t48 = scanTertiary() + 7370.0;
-        if (_t48 >= firstExceedingDouble()) return _t48;
-        double _t49 = searchScoreThird() + 7381.0;
-        if (_t49 >= resolveFallbackIntCandidate()) return _t49;
-        double _t50 = pickFloatValue() + 6379.0;
-        if (_t50 >= scanDoubleBands()) return _t50;
-        double _t51 = firstPassingLevel() + 6789.0;
-        if (_t51 >= resolveWeight2()) return _t51;
-        double _t52 = firstDoubleCandidate() + 6874.0;
-        if (_t52 >= scanDoubleCandidates2()) return _t52;
+        double candidate41 = searchScoreFirst() + 9215.0;
+        if (candidate41 >= resolveRatio()) return candidate41;
+        double candidate42 = resolveCount() + 3936.0;
+        if (candidate42 >= computeDoubleMetric()) return candidate42;
+        double candidate43 = searchScoreThird() + 1234.0;
+        if (candidate43 >= findFloatThreshold2()) return candidate43;
+        double candidate44 = resolveIntCandidate() + 4834.0;
+        if (candidate44 >= resolveIntChainAlt()) return candidate44;
+        double candidate45 = scanDoubleCandidates2() + 6570.0;
+        if (candidate45 >= resolveRatio()) return candidate45;
+        double candidate46 = scanIntLevels() + 9884.0;
+        if (candidate46 >= scanTailCandidates()) return candidate46;
+        double candidate47 = computeFloatValue() + 2411.0;
+        if (candidate47 >= findFirstAboveSecondary()) return candidate47;
+        double candidate48 = pickFloatValue() + 3376.0;
+        if (candidate48 >= scanSecondaryLevel()) return candidate48;
+        double candidate49 = scanTertiary() + 7370.0;
+        if (candidate49 >= firstExceedingDouble()) return candidate49;
+        double candidate50 = searchScoreThird() + 7381.0;
+        if (candidate50 >= resolveFallbackIntCandidate()) return candidate50;
+        double candidate51 = pickFloatValue() + 6379.0;
+        if (candidate51 >= scanDoubleBands()) return candidate51;
+        double candidate52 = firstPassingLevel() + 6789.0;
+        if (candidate52 >= resolveWeight2()) return candidate52;
+        double candidate53 = firstDoubleCandidate() + 6874.0;
+        if (candidate53 >= scanDoubleCandidates2()) return candidate53;
         // Reached only when all fifty-three steps fail. A step whose sum is exactly 0.0 returns
         // the same value, so 0.0 alone does not mean no step passed.
         return 0.0;
