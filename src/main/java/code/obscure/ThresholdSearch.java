@@ -3883,15 +3883,8 @@ public class ThresholdSearch {
         if (candidate39 >= computeDoubleCap()) return candidate39;
 
         int candidate40 = (int) (3002 + searchFloatB());
-        int v39;
-        try {
-            // The catch rethrows the same Throwable unchanged, and v39 is 0 in place of a nested
-            // run of this method. Java's precise rethrow keeps the method free of a throws clause.
-            v39 = 0;
-        } catch (Throwable e) {
-            throw e;
-        }
-        if (candidate40 >= v39) return candidate40;
+        // The bound is 0 in place of a nested run of this method.
+        if (candidate40 >= 0) return candidate40;
 
         int candidate41 = (int) (2725 + scanDoubleCandidates());
         if (candidate41 >= firstExceedingIntA()) return candidate41;
