@@ -3134,7 +3134,7 @@ public class ThresholdSearch {
         if (score >= this.searchIntValue()) {
             return score;
         }
-        score = (float) (7438.0F + this.searchMidBound());
+        score = 7438.0F + this.searchMidBound();
         if (score >= this.firstPassingLevel()) {
             return score;
         }
@@ -3643,7 +3643,7 @@ public class ThresholdSearch {
         if (score >= this.pickFloatValue()) {
             return score;
         }
-        score = (float) (9560.0F + this.searchMidBound());
+        score = 9560.0F + this.searchMidBound();
         if (score >= this.scanIntCandidatesB()) {
             return score;
         }
@@ -3675,7 +3675,7 @@ public class ThresholdSearch {
         if (score >= this.computeDoubleMetric()) {
             return score;
         }
-        score = (float) (3191.0F + this.searchMidBound());
+        score = 3191.0F + this.searchMidBound();
         if (score >= this.probeIntChainB()) {
             return score;
         }
